@@ -21,6 +21,15 @@ import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
 import com.lormevel.APPCONSTANTS.AnswerActivity;
+import com.lormevel.ENGLISH.ACTIVEPASSIVE.Main_Active;
+import com.lormevel.ENGLISH.Antonyms.Main_Antonims;
+import com.lormevel.ENGLISH.FILL_BLanks.Main_Fill_BLanks;
+import com.lormevel.ENGLISH.IDEOMS.Main_IDeoms;
+import com.lormevel.ENGLISH.ONEWORDSUBT.Main_One_Word;
+import com.lormevel.ENGLISH.PREPOSITIONS.Main_Preposotions;
+import com.lormevel.ENGLISH.PairOFWORDS.Main_PAirofwords;
+import com.lormevel.ENGLISH.SET1_ENG;
+import com.lormevel.ENGLISH.Synonims.Main_synonims;
 import com.lormevel.APPCONSTANTS.BookMarkactivity;
 import com.lormevel.LiteratureQuizes.ListviewActivity;
 import com.lormevel.MiscellaneousMCQS.Main_Missilanious;
@@ -307,6 +316,8 @@ public class Result_Mcqs_Subjects extends AppCompatActivity {
                 main_sub = new Intent(this, ListviewActivity.class);
                 break;
             default:
+                if (englishTopic(activity_calling_id) != null)
+                    main_sub = new Intent(this, englishTopic(activity_calling_id));
                 break;
         }
 
@@ -335,7 +346,7 @@ public class Result_Mcqs_Subjects extends AppCompatActivity {
 
     /**
      * Same routing as backtoMainactivity but keyed on "calling-activity", with code 2 for the list
-     * screen and 5001 for Display_MCQS, and it also forwards the title.
+     * screen and 5001 for the set screen, and it also forwards the title and both codes.
      */
     public void BackActivity() {
 
@@ -407,9 +418,12 @@ public class Result_Mcqs_Subjects extends AppCompatActivity {
                 main_sub = new Intent(this, ListviewActivity.class);
                 break;
             case 5001:
-                main_sub = new Intent(this, Display_MCQS.class);
+                // A set of an English topic is shown by SET1_ENG, any other set by Display_MCQS.
+                main_sub = new Intent(this, englishTopic(getIntent().getIntExtra("calling-activity_main", 0)) != null ? SET1_ENG.class : Display_MCQS.class);
                 break;
             default:
+                if (englishTopic(activity_calling_id) != null)
+                    main_sub = new Intent(this, englishTopic(activity_calling_id));
                 break;
         }
 
@@ -420,6 +434,8 @@ public class Result_Mcqs_Subjects extends AppCompatActivity {
         main_sub.putExtra("TIT", title);
         main_sub.putExtra("QUE", que);
         main_sub.putExtra("ANS", ans);
+        main_sub.putExtra("calling-activity", activity_calling_id);
+        main_sub.putExtra("calling-activity_main", getIntent().getIntExtra("calling-activity_main", 0));
 
         startActivity(main_sub);
         finish();
@@ -520,12 +536,31 @@ public class Result_Mcqs_Subjects extends AppCompatActivity {
                 intent.putExtra("calling-activity", getIntent().getIntExtra("calling-activity", 0));
                 startActivity(intent);
             } else {
-                Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
         }
 
+    }
+
+    /**
+     * The topic screen of an English code (100 pair of words, 200 one-word substitution, 300
+     * active/passive, 5000 synonyms, 6000 antonyms, 7000 idioms, 8000 fill in the blanks, 9000
+     * prepositions), or null for any other code.
+     */
+    private Class<?> englishTopic(int code) {
+        switch (code) {
+            case 100: return Main_PAirofwords.class;
+            case 200: return Main_One_Word.class;
+            case 300: return Main_Active.class;
+            case 5000: return Main_synonims.class;
+            case 6000: return Main_Antonims.class;
+            case 7000: return Main_IDeoms.class;
+            case 8000: return Main_Fill_BLanks.class;
+            case 9000: return Main_Preposotions.class;
+            default: return null;
+        }
     }
 
 }

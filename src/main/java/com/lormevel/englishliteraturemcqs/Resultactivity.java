@@ -153,8 +153,8 @@ public class Resultactivity extends AppCompatActivity {
     }
 
     /**
-     * Forwards the question, answer and user-answer lists, plus the name and caller code,
-     * unchanged. An absent list is passed on as null.
+     * Forwards the question, answer and user-answer lists, plus the name (as "TIT", which
+     * AnswerActivity reads) and caller code, unchanged. An absent list is passed on as null.
      */
     public void startansweractivity() {
         ArrayList<String> print_q = getIntent().getStringArrayListExtra("_Q");
@@ -165,7 +165,7 @@ public class Resultactivity extends AppCompatActivity {
         intent.putStringArrayListExtra("_Q", print_q);
         intent.putStringArrayListExtra("_A", print_a);
         intent.putStringArrayListExtra("Y", print_user);
-        intent.putExtra("name", getIntent().getStringExtra("name"));
+        intent.putExtra("TIT", getIntent().getStringExtra("name"));
         intent.putExtra("calling-activity", getIntent().getIntExtra("calling-activity", 0));
         startActivity(intent);
     }
