@@ -35,7 +35,7 @@ public class Activity_Main_English extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getString(R.string.hub_english));
+        getSupportActionBar().setTitle(getString(R.string.b_english_verbal));
 
         adView_fb = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 

@@ -29,7 +29,7 @@ public class Main_EngMcqs extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getString(R.string.hub_eng_mcqs));
+        getSupportActionBar().setTitle(getString(R.string.b_english_literature));
 
         adView_fb = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 

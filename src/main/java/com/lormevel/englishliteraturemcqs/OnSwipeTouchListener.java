@@ -23,7 +23,7 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        //MUT
+        gestureDetector.onTouchEvent(event);
         return false;
     }
 
