@@ -493,7 +493,6 @@ public class DisplayActivity extends AppCompatActivity {
     public void getIndex() {
         // The default 0 opens the first chapter. Each start value below equals the lower bound
         // SetTitle checks for the same chapter, so the two tables must be changed together.
-        // Position 10 has no entry and falls to the last branch.
         final int get_on_click_index = getIntent().getIntExtra("INDEX", 0);
         if (get_on_click_index == 0) {
             index = 0;
@@ -515,6 +514,8 @@ public class DisplayActivity extends AppCompatActivity {
             index = 377;
         } else if (get_on_click_index == 9) {
             index = 382;
+        } else if (get_on_click_index == 10) {
+            index = 392;
         } else if (get_on_click_index == 11) {
             index = 393;
         } else if (get_on_click_index == 12) {
@@ -594,15 +595,14 @@ public class DisplayActivity extends AppCompatActivity {
     }
 
     public void SetTitle() {
-        // Ranges are tested in order and the first match wins. An index covered by two ranges,
-        // such as 183, takes the earlier one. Indices 392 and anything above 981 match no range
-        // and clear the title.
+        // Ranges are tested in order and the first match wins. Anything above 981 matches no
+        // range and clears the title.
         if (index >= 0 && index <= 125) {
             getSupportActionBar().setTitle(chapter_names.get_ch_name(0));
         } else if (index >= 126 && index <= 178) {
             getSupportActionBar().setTitle(chapter_names.get_ch_name(1));
 
-        } else if (index >= 179 && index <= 183) {
+        } else if (index >= 179 && index <= 182) {
             getSupportActionBar().setTitle(chapter_names.get_ch_name(2));
 
         } else if (index >= 183 && index <= 193) {
@@ -625,6 +625,9 @@ public class DisplayActivity extends AppCompatActivity {
 
         } else if (index >= 382 && index <= 391) {
             getSupportActionBar().setTitle(chapter_names.get_ch_name(9));
+
+        } else if (index == 392) {
+            getSupportActionBar().setTitle(chapter_names.get_ch_name(10));
 
         } else if (index >= 393 && index <= 412) {
             getSupportActionBar().setTitle(chapter_names.get_ch_name(11));
@@ -742,7 +745,6 @@ public class DisplayActivity extends AppCompatActivity {
     }
 
     public void NextQuestion() {
-        SetTitle();
         Normal();
         // Clears the answer lock so the next question accepts one pick.
         duplicate_pressed = false;
@@ -761,6 +763,7 @@ public class DisplayActivity extends AppCompatActivity {
             index = -1;
             NextQuestion();
         }
+        SetTitle();
         // A failure here, such as questions being null, is swallowed, and the star icon keeps its
         // previous state.
         try {
@@ -781,7 +784,6 @@ public class DisplayActivity extends AppCompatActivity {
     }
 
     public void PrevQuestion() {
-        SetTitle();
         Normal();
         duplicate_pressed = false;
 
@@ -796,6 +798,7 @@ public class DisplayActivity extends AppCompatActivity {
             index = que.length;
             PrevQuestion();
         }
+        SetTitle();
 
         try {
             if (questions.contains(que[index])) {
