@@ -193,6 +193,17 @@ public class BookMar_Listview extends AppCompatActivity {
         // Requests a new interstitial each time the activity comes back, so one can be ready again
         // after a shown ad has been used.
         interstitialAd.loadAd();
+        // Re-reads the list, so bookmarks removed in BookMark_Display are gone on return.
+        BOOKMARKS(null);
         super.onResume();
+    }
+
+    /**
+     * This screen is the bookmark list itself, so the layout's bookmarks control re-reads it.
+     */
+    public void BOOKMARKS(View view) {
+        q = db.getAll_Q();
+        ans = db.getAll_ans();
+        ((ListView) findViewById(R.id.que_list)).setAdapter(new ArrayAdapter<String>(BookMar_Listview.this, R.layout.rowlayout_inter, R.id.label, q));
     }
 }

@@ -129,6 +129,8 @@ public class DisplayQA extends AppCompatActivity {
 
         // Must run after index is resolved and the views are found, because it reads both.
         dispaly();
+        if (question_bmk.contains(questions[index]))
+            bkm.setImageResource(R.drawable.heartfilled);
 
         b_next.setOnClickListener(new View.OnClickListener() {
 

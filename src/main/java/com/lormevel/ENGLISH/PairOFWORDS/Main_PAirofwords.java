@@ -38,7 +38,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Menu screen for the pair-of-words chapter. It has three practice sets of the question bank, a
- * random quiz and a search list, with scores stored in the "save" preferences under the idm__
+ * random quiz and a search list, with scores stored in the "save" preferences under the pow__
  * keys.
  */
 public class Main_PAirofwords extends AppCompatActivity {
@@ -162,14 +162,14 @@ public class Main_PAirofwords extends AppCompatActivity {
     {
         progressBar=(ProgressBar)findViewById(R.id.progressBar);
         // The overall bar adds the three set scores; with 10, 25 and 0 it shows 35.
-        progressBar.setProgress(pre.getInt("idm__1",0)+pre.getInt("idm__2",0)+pre.getInt("idm__3",0));
+        progressBar.setProgress(pre.getInt("pow__1",0)+pre.getInt("pow__2",0)+pre.getInt("pow__3",0));
 
         p1=(ProgressBar)findViewById(R.id.progressBar1);
-        p1.setProgress(pre.getInt("idm__1",0));
+        p1.setProgress(pre.getInt("pow__1",0));
         p2=(ProgressBar)findViewById(R.id.progressBar2);
-        p2.setProgress(pre.getInt("idm__2",0));
+        p2.setProgress(pre.getInt("pow__2",0));
         p3=(ProgressBar)findViewById(R.id.progressBar3);
-        p3.setProgress(pre.getInt("idm__3",0));
+        p3.setProgress(pre.getInt("pow__3",0));
     }
 
     @Override
@@ -177,10 +177,10 @@ public class Main_PAirofwords extends AppCompatActivity {
         // Called again after each set or quiz screen closes, so scores written there show up. A
         // new interstitial load is requested each time.
         interstitialAd.loadAd();
-        progressBar.setProgress(pre.getInt("idm__1",0)+pre.getInt("idm__2",0)+pre.getInt("idm__3",0)+ pre.getInt("idm__4",0));
-        p1.setProgress(pre.getInt("idm__1",0));
-        p2.setProgress(pre.getInt("idm__2",0));
-        p3.setProgress(pre.getInt("idm__3",0));
+        progressBar.setProgress(pre.getInt("pow__1",0)+pre.getInt("pow__2",0)+pre.getInt("pow__3",0)+ pre.getInt("pow__4",0));
+        p1.setProgress(pre.getInt("pow__1",0));
+        p2.setProgress(pre.getInt("pow__2",0));
+        p3.setProgress(pre.getInt("pow__3",0));
         super.onResume();
     }
 
@@ -193,7 +193,7 @@ public class Main_PAirofwords extends AppCompatActivity {
 
         // Removes the three set scores in one synchronous commit. The bars are cleared first
         // without waiting for it.
-        edit.remove("idm__1");   edit.remove("idm__2");  edit.remove("idm__3"); edit.commit();
+        edit.remove("pow__1");   edit.remove("pow__2");  edit.remove("pow__3"); edit.commit();
     }
 
 
@@ -212,7 +212,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         editor.putInt("FROM",0);
         editor.putInt("TO",25);
 
-        editor.putString("getco","idm__1");
+        editor.putString("getco","pow__1");
 
         // A bank shorter than 25 gives a slice padded with null rather than an exception.
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,0,25));
@@ -247,7 +247,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         editor.putInt("FROM",50);
         editor.putInt("TO",to);
 
-        editor.putString("getco","idm__3");
+        editor.putString("getco","pow__3");
         editor.commit();
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,50,to));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,50,to));
@@ -271,7 +271,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         editor.putInt("FROM",25);
         editor.putInt("TO",50);
 
-        editor.putString("getco","idm__2");
+        editor.putString("getco","pow__2");
         intent.putExtra("QUE",Arrays.copyOfRange(ch1.que,25,50));
         intent.putExtra("ANS",Arrays.copyOfRange(ch1.ans,25,50));
         editor.commit();

@@ -50,8 +50,8 @@ public class QE2_Antonyms {
 	
 	/**
 	 * Returns the expected answer letter at index, or null when the index is out of range. The
-	 * letter is lowercase, so a caller that compares it against user input must normalise case and
-	 * surrounding whitespace itself.
+	 * letter is lowercase, so a caller that compares it against user input must normalise case
+	 * itself.
 	 */
 	public String getCorrectAnswer(final int index)
 	{
@@ -125,7 +125,7 @@ public class QE2_Antonyms {
 				"D.Soft";
 
 		//answer
-		ans[2]="c ";
+		ans[2]="c";
 
 		//Question Explanation
 		exp[2]="";
