@@ -600,8 +600,8 @@ public class BookMarkactivity extends AppCompatActivity {
                 // 17.
                 quiz_questions = ReturnQuiz_Q(value);
 
-                // This still goes through GO_TO_QuizActivity, which needs 40 bookmarks and a
-                // network check, even though the menu allows this dialog from 10.
+                // GO_TO_QuizActivity still checks the network; a chosen count lets it start
+                // below 40 bookmarks, as the menu allows this dialog from 10.
                 GO_TO_QuizActivity();
 
             }
@@ -690,6 +690,8 @@ public class BookMarkactivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                // This button's quiz has the default 15 questions, not a size left from the dialog.
+                quiz_questions = 0;
                 // If an interstitial is ready, showing it defers the quiz to
                 // onInterstitialDismissed; otherwise the same 40-bookmark rule is applied here
                 // directly.
@@ -814,11 +816,11 @@ public class BookMarkactivity extends AppCompatActivity {
 
         list = new ArrayList<>();
 
-        // pick 15 distinct random questions
+        // pick the number chosen in the quiz dialog, or 15, of distinct random questions
         int count=0;
-        // This needs at least 15 distinct indexes to end. GO_TO_QuizActivity only calls it with 40
-        // or more questions.
-        while (count < 15)
+        // This needs that many distinct indexes to end: ReturnQuiz_Q caps the chosen number at
+        // size - 3, and the default 15 is used only with 40 or more questions.
+        while (count < (quiz_questions > 0 ? quiz_questions : 15))
         {
             double i = (Math.random() * size -1);
             int m = (int)i +1;
@@ -888,7 +890,7 @@ public class BookMarkactivity extends AppCompatActivity {
             mtoast.setGravity(Gravity.CENTER,0,0);
             mtoast.show();
         }else {
-            if(questions.size() >= 40) {
+            if(questions.size() >= 40 || quiz_questions > 0) {
                 Build_Chapter_Quiz();
 
                 Intent quiz_intent = new Intent(this, Quiz_MCQS_Subjects.class);
@@ -929,8 +931,8 @@ public class BookMarkactivity extends AppCompatActivity {
 
             case R.id.action_startquiz:
 
-                // This entry point accepts 10 or more bookmarks, but the quiz itself still starts
-                // only from 40.
+                // This entry point accepts 10 or more bookmarks; the quiz then has the size typed
+                // into the dialog.
                 if(questions.size() >= 10) {
                     Get_Quiz_Questions();
                 }else{

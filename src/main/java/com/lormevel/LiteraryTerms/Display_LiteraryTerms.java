@@ -11,6 +11,9 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -50,7 +53,7 @@ public class Display_LiteraryTerms extends AppCompatActivity {
      */
     float halfW;
 
-    ImageView b_next, b_prev, msound, b_share, q_imgview, imageView;
+    ImageView b_next, b_prev, msound, b_share, q_imgview, imageView, bkm;
 
     String[] headings, deffinition,explanation;
     TextView tx_q, txt_deff, txt_heading, txt_exp;
@@ -105,6 +108,7 @@ public class Display_LiteraryTerms extends AppCompatActivity {
         b_share = findViewById(R.id.share);
         imageView = findViewById(R.id.icon);
         msound = findViewById(R.id.sound);
+        bkm = findViewById(R.id.bookmark);
 
         setup_FB_Inetstitial();
 
@@ -130,6 +134,12 @@ public class Display_LiteraryTerms extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 PrevQuestion();
+            }
+        });
+        b_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Share_Question();
             }
         });
 
@@ -169,7 +179,14 @@ public class Display_LiteraryTerms extends AppCompatActivity {
 
     }
 
+    /**
+     * Term bookmarks share the short-question store: the heading is kept as the question and the
+     * definition as the answer, so they appear in the list Main_LiteraryTerms.BOOKMARKS opens.
+     */
     public void database_Init() {
+        db = new DatabaseHandler_interview(this.getApplicationContext());
+        question_bmk = db.getAll_Q();
+        deffinitions = db.getAll_ans();
     }
 
     /**
@@ -209,7 +226,25 @@ public class Display_LiteraryTerms extends AppCompatActivity {
         }
     }
 
+    /**
+     * Toggles the bookmark for the current term, keyed by its heading.
+     */
     public void save_bookmark(View view) {
+        question_bmk = db.getAll_Q();
+        Toast toast;
+        if (!question_bmk.contains(headings[index])) {
+            question_bmk.add(headings[index]);
+            db.insertLabel(headings[index], deffinition[index]);
+            bkm.setImageResource(R.drawable.star1);
+            toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+        } else {
+            question_bmk.remove(headings[index]);
+            db.remove(headings[index]);
+            bkm.setImageResource(R.drawable.star0);
+            toast = Toast.makeText(getApplicationContext(), "BookMark Removed!", Toast.LENGTH_SHORT);
+        }
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     /**
@@ -235,7 +270,7 @@ public class Display_LiteraryTerms extends AppCompatActivity {
                     if (requested > 0 && requested <= headings.length)
                         index = requested - 2;
                     else {
-                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + headings.length + " !", Toast.LENGTH_LONG).show();
                         return;
                     }
                     NextQuestion();
@@ -254,9 +289,32 @@ public class Display_LiteraryTerms extends AppCompatActivity {
     }
 
 public void Share_Question(){
-
-
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, headings[index] + "\n\nDeffinition:\n" + deffinition[index]);
+        sendIntent.setType("text/plain");
+        startActivity(Intent.createChooser(sendIntent, "Choose the messenger to share this Question"));
 }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_settings:
+                reportthisquestion();
+                return true;
+            case R.id.go:
+                GOTOQ_No();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
 
     @Override
     public void onBackPressed() {
@@ -349,6 +407,7 @@ public void Share_Question(){
         txt_heading.setText(quest);
         txt_exp.setText(exp1);
         txt_deff.setText(ansr);
+        bkm.setImageResource(question_bmk.contains(quest) ? R.drawable.star1 : R.drawable.star0);
 
     }
 

@@ -657,7 +657,7 @@ public class Display_MCQS extends AppCompatActivity {
                         // labelled "5:N".
                         index = index - 2; // -2 because we use NextQuestion which already has +1;
                     } else {
-                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                         return;
                     }
                     NextQuestion(); // send our request to NexQuestion method

@@ -488,7 +488,7 @@ public class Revision_Activity extends AppCompatActivity {
                         --index;
                         NextQuestion();
                     } else
-                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                 } else
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
 
@@ -532,6 +532,10 @@ public class Revision_Activity extends AppCompatActivity {
 
             case R.id.action_startquiz:
 
+                return true;
+
+            case R.id.share:
+                ShareQuestion();
                 return true;
 
             // To Report any question to developers if there is some problem
