@@ -303,7 +303,7 @@ public class BookMarkactivity extends AppCompatActivity {
     /////////////////////////////////////////////////////C H E C K E R///////////////////////////////////////////////////////
     public void OPTION_A()
     {
-        // The first answer locks all options for this question; only NextQuestion or PrevQuestion
+        // The first answer locks all options for this question; only moving to another question
         // clears duplicate_pressed. Answers are stored as lowercase letters "a" to "e".
         if(index<ans.size() && duplicate_pressed==false)
         {
@@ -658,6 +658,9 @@ public class BookMarkactivity extends AppCompatActivity {
             mtoast.setGravity(Gravity.CENTER,0,0);
             mtoast.show();
             database_Init();
+            // The question that takes the removed one's place starts unanswered.
+            Normal();
+            duplicate_pressed=false;
 
             // When index is still below the new size, the same index now shows the question that
             // followed the removed one.
@@ -733,11 +736,11 @@ public class BookMarkactivity extends AppCompatActivity {
                     // The user enters a 1-based number n. Subtracting 2 and then letting
                     // NextQuestion add 1 leaves index at n - 1; for example, entering 5 shows
                     // index 4, displayed as "5:N".
-                    index=  Integer.parseInt(Value);
+                    int number = Integer.parseInt(Value);
 
-                    if (index > 0 && index <= questions.size()) {
+                    if (number > 0 && number <= questions.size()) {
 
-                        index -= 2;
+                        index = number - 2;
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + questions.size(), Toast.LENGTH_LONG).show();

@@ -581,6 +581,7 @@ public class SET1_ENG extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 

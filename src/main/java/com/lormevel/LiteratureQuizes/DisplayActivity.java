@@ -875,6 +875,7 @@ public class DisplayActivity extends AppCompatActivity {
             tst.show();
             // Removal is keyed by question text, so identical questions share one bookmark.
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
 
 
@@ -934,11 +935,11 @@ public class DisplayActivity extends AppCompatActivity {
                     // The number typed is 1-based. index is set to n - 2 because NextQuestion
                     // pre-increments before showing. For example, typing 5 sets index 3,
                     // NextQuestion moves it to 4, and the counter shows "5:total".
-                    index = Integer.parseInt(Value);
-                    if (index <= 0 || index > que.length) {
+                    int number = Integer.parseInt(Value);
+                    if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                     } else {
-                        index = index - 2;
+                        index = number - 2;
                         NextQuestion();
                     }
                 } else {
@@ -1036,9 +1037,8 @@ public class DisplayActivity extends AppCompatActivity {
             case R.id.action_report_question:
                 reportthisquestion();
                 return true;
-            // This item shares the current question, the same as the share item below.
             case R.id.action_startquiz:
-                ShareQuestion();
+                GO_TO_QuizActivity();
                 return true;
             case R.id.go:
                 GOTOQ_No();

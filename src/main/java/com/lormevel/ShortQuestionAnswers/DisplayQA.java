@@ -399,6 +399,7 @@ public class DisplayQA extends AppCompatActivity {
             toast.show();
             String S1 = "" + questions[index];
             db.remove(S1);
+            question_bmk.remove(S1);
 
         }
     }

@@ -599,6 +599,7 @@ public class Display_MCQS extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }// end of if condition
     }
 
@@ -650,12 +651,12 @@ public class Display_MCQS extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String n = input.getText().toString();
                 if (!n.equals("")) {
-                    index = Integer.parseInt(n);
-                    if (index > 0 && index <= que.length) {
+                    int number = Integer.parseInt(n);
+                    if (number > 0 && number <= que.length) {
                         // The user types a 1-based number, and NextQuestion() adds one more.
                         // Entering 5 sets index to 3, and NextQuestion() then shows que[4]
                         // labelled "5:N".
-                        index = index - 2; // -2 because we use NextQuestion which already has +1;
+                        index = number - 2; // -2 because we use NextQuestion which already has +1;
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                         return;

@@ -600,6 +600,7 @@ public class Revision_Activity_Sub extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         } else {
             questions.add(que[index]);
             Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);

@@ -99,6 +99,9 @@ public class Revision_Activity extends AppCompatActivity {
         database_Init();
         txt_qnumber.setText(index + 1 + ":" + que.length);
         txt_q.setText(que[index].toString());
+        if (questions.contains(que[index])) {
+            mBookmark.setImageResource(R.drawable.star1);
+        }
         addListenerOnButton();
 
         scrollView = (ScrollView) findViewById(R.id.scw);
@@ -431,6 +434,7 @@ public class Revision_Activity extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
 
         }
     }
@@ -482,10 +486,9 @@ public class Revision_Activity extends AppCompatActivity {
                 // Empty input is rejected before parsing, and the input type limits the keyboard
                 // to digits.
                 if (!m_Text.equals("")) {
-                    index = Integer.parseInt(m_Text);
-                    if (index > 0 && index <= que.length) {
-                        index--;
-                        --index;
+                    int number = Integer.parseInt(m_Text);
+                    if (number > 0 && number <= que.length) {
+                        index = number - 2;
                         NextQuestion();
                     } else
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
