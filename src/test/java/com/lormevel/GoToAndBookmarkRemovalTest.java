@@ -179,12 +179,13 @@ public class GoToAndBookmarkRemovalTest {
         Revision_Activity wrong = Robolectric.buildActivity(Revision_Activity.class, revision(Revision_Activity.class)).setup().get();
         assertEquals(R.drawable.star1, drawable(wrong, R.id.bookmark));
         removedStaysRemoved(wrong, R.id.previous, R.drawable.star0);
-        removedStaysRemoved(Robolectric.buildActivity(Revision_Activity_Sub.class, revision(Revision_Activity_Sub.class)).setup().get(),
-                R.id.previous, R.drawable.star0);
+        Revision_Activity_Sub chapter = Robolectric.buildActivity(Revision_Activity_Sub.class, revision(Revision_Activity_Sub.class)).setup().get();
+        assertEquals(R.drawable.star1, drawable(chapter, R.id.bookmark));
+        removedStaysRemoved(chapter, R.id.previous, R.drawable.star0);
 
-        Main_CH2 chapter = Robolectric.buildActivity(Main_CH2.class).setup().get();
-        chapter.set2(null);
-        removedStaysRemoved(follow(chapter, Display_MCQS.class), R.id.previous, R.drawable.star0);
+        Main_CH2 ch2 = Robolectric.buildActivity(Main_CH2.class).setup().get();
+        ch2.set2(null);
+        removedStaysRemoved(follow(ch2, Display_MCQS.class), R.id.previous, R.drawable.star0);
         Main_synonims topic = Robolectric.buildActivity(Main_synonims.class).setup().get();
         topic.set1(null);
         removedStaysRemoved(follow(topic, SET1_ENG.class), R.id.previous, R.drawable.star0);

@@ -123,6 +123,9 @@ public class Revision_Activity_Sub extends AppCompatActivity {
         // Counter format is "current:total", 1-based, e.g. "1:20".
         txt_qnumber.setText((index + 1) + ":" + que.length);
         txt_q.setText(que[index].toString());
+        if (questions.contains(que[index])) {
+            mBookmark.setImageResource(R.drawable.star1);
+        }
         addListenerOnButton();
         setup_FB_Inetstitial();
         scrollView = (ScrollView) findViewById(R.id.scw);
