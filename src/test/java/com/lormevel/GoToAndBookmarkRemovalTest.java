@@ -1,23 +1,19 @@
 package com.lormevel;
 
+import static com.lormevel.TermsAndRevisionMendsTest.answerDialog;
+import static com.lormevel.TermsAndRevisionMendsTest.follow;
+import static com.lormevel.TermsAndRevisionMendsTest.menu;
+import static com.lormevel.TermsAndRevisionMendsTest.sharedText;
+import static com.lormevel.TermsAndRevisionMendsTest.star;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.APPCONSTANTS.BookMarkactivity;
 import com.lormevel.ENGLISH.SET1_ENG;
@@ -38,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,35 +45,8 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class GoToAndBookmarkRemovalTest {
 
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    private static void menu(Activity screen, int id) {
-        ShadowLooper.idleMainLooper();
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static int drawable(Activity screen, int id) {
-        return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private static int background(Activity screen, int id) {
@@ -90,16 +58,12 @@ public class GoToAndBookmarkRemovalTest {
         String shown = text(screen, R.id.question);
         String position = text(screen, R.id.qnumber);
         menu(screen, R.id.go);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText(number);
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        answerDialog(number);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please Enter Question No 1 to "));
         assertEquals(position, text(screen, R.id.qnumber));
         assertEquals(shown, text(screen, R.id.question));
         menu(screen, R.id.share);
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        String shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        String shared = sharedText(screen).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains(shown));
     }
 
@@ -166,7 +130,7 @@ public class GoToAndBookmarkRemovalTest {
         assertTrue("BookMark Removed!".equalsIgnoreCase(ShadowToast.getTextOfLatestToast()));
         screen.findViewById(R.id.next).performClick();
         screen.findViewById(previous).performClick();
-        assertEquals(screen.getClass().getSimpleName(), empty, drawable(screen, R.id.bookmark));
+        assertEquals(screen.getClass().getSimpleName(), empty, star(screen));
         mark.performClick();
         assertTrue("BookMark added!".equalsIgnoreCase(ShadowToast.getTextOfLatestToast()));
     }
@@ -177,10 +141,10 @@ public class GoToAndBookmarkRemovalTest {
         db.insertLabel("Q one", "a");
         db.close();
         Revision_Activity wrong = Robolectric.buildActivity(Revision_Activity.class, revision(Revision_Activity.class)).setup().get();
-        assertEquals(R.drawable.star1, drawable(wrong, R.id.bookmark));
+        assertEquals(R.drawable.star1, star(wrong));
         removedStaysRemoved(wrong, R.id.previous, R.drawable.star0);
         Revision_Activity_Sub chapter = Robolectric.buildActivity(Revision_Activity_Sub.class, revision(Revision_Activity_Sub.class)).setup().get();
-        assertEquals(R.drawable.star1, drawable(chapter, R.id.bookmark));
+        assertEquals(R.drawable.star1, star(chapter));
         removedStaysRemoved(chapter, R.id.previous, R.drawable.star0);
 
         Main_CH2 ch2 = Robolectric.buildActivity(Main_CH2.class).setup().get();

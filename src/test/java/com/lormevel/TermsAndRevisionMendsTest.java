@@ -54,7 +54,7 @@ import java.util.Arrays;
 public class TermsAndRevisionMendsTest {
 
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -62,14 +62,14 @@ public class TermsAndRevisionMendsTest {
     }
 
     /** Taps an item of the toolbar's options menu, as a user does. */
-    private static void menu(Activity screen, int id) {
+    static void menu(Activity screen, int id) {
         ShadowLooper.idleMainLooper();
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
     }
 
     /** Types a number into the dialog just shown and presses OK. */
-    private static void answerDialog(String number) {
+    static void answerDialog(String number) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         findEditText(dialog.getWindow().getDecorView()).setText(number);
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -93,7 +93,7 @@ public class TermsAndRevisionMendsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static Intent sharedText(Activity screen) {
+    static Intent sharedText(Activity screen) {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -108,7 +108,7 @@ public class TermsAndRevisionMendsTest {
         return follow(terms, Display_LiteraryTerms.class);
     }
 
-    private static int star(Activity screen) {
+    static int star(Activity screen) {
         return shadowOf(((ImageView) screen.findViewById(R.id.bookmark)).getDrawable()).getCreatedFromResId();
     }
 
