@@ -59,6 +59,14 @@ public class AnswerActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
     public ArrayList<SearchResults> startansweractivity() {
 
 
