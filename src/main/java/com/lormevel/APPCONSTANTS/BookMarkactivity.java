@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -513,6 +514,8 @@ public class BookMarkactivity extends AppCompatActivity {
     public void startanimation()
     {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -539,6 +542,8 @@ public class BookMarkactivity extends AppCompatActivity {
     {
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -621,7 +626,8 @@ public class BookMarkactivity extends AppCompatActivity {
         int return_value=0;
         if(!val.equals(""))
         {
-            int nmbr=Integer.parseInt(val);
+            int nmbr;
+            try { nmbr = Integer.parseInt(val); } catch (NumberFormatException e) { nmbr = Integer.MAX_VALUE; }
             if(nmbr > 0)
             {
                 if(nmbr > questions.size() - 3)
@@ -736,7 +742,8 @@ public class BookMarkactivity extends AppCompatActivity {
                     // The user enters a 1-based number n. Subtracting 2 and then letting
                     // NextQuestion add 1 leaves index at n - 1; for example, entering 5 shows
                     // index 4, displayed as "5:N".
-                    int number = Integer.parseInt(Value);
+                    int number;
+                    try { number = Integer.parseInt(Value); } catch (NumberFormatException e) { number = 0; }
 
                     if (number > 0 && number <= questions.size()) {
 
@@ -825,8 +832,8 @@ public class BookMarkactivity extends AppCompatActivity {
         // size - 3, and the default 15 is used only with 40 or more questions.
         while (count < (quiz_questions > 0 ? quiz_questions : 15))
         {
-            double i = (Math.random() * size -1);
-            int m = (int)i +1;
+            double i = (Math.random() * size);
+            int m = (int)i;
 
             // Drawn indexes are kept in list so that the same question is never picked twice.
             if (!list.contains(m))
@@ -863,9 +870,10 @@ public class BookMarkactivity extends AppCompatActivity {
 
     private boolean internetConnectionAvailable(int timeout) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The DNS lookup runs on its own thread so that the wait can be bounded by timeout.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -882,6 +890,8 @@ public class BookMarkactivity extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
