@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -152,7 +153,7 @@ public class Main_Active extends AppCompatActivity {
 
         // Pick distinct random questions until the quiz is full
         while (generated < max) {
-            int randomIndex = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int randomIndex = (int) (Math.random() * ch1.getQlib_size());
             // l records the indices already drawn, so no question appears twice in one quiz.
             if (!l.contains(randomIndex) && ch1.getQuestion(randomIndex) != null) {
                 l.add(randomIndex);
@@ -192,9 +193,10 @@ public class Main_Active extends AppCompatActivity {
     // Checks connectivity by resolving a host name within the given timeout
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
 
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                 @Override
                 public InetAddress call() {
@@ -216,6 +218,8 @@ public class Main_Active extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
 
         return inetAddress != null && !inetAddress.equals("");
