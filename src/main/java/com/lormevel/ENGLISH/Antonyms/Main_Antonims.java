@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -339,7 +340,7 @@ public class Main_Antonims extends AppCompatActivity {
 
         // Pick distinct random questions until the quiz is full
         while (generated < max) {
-            int randomIndex = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int randomIndex = (int) (Math.random() * ch1.getQlib_size());
             if (!l.contains(randomIndex) && ch1.getQuestion(randomIndex) != null) {
                 l.add(randomIndex);
                 Q.add(ch1.getQuestion(randomIndex));
@@ -384,7 +385,8 @@ public class Main_Antonims extends AppCompatActivity {
         InetAddress inetAddress = null;
 
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                 @Override
                 public InetAddress call() {
@@ -397,6 +399,7 @@ public class Main_Antonims extends AppCompatActivity {
                 }
 
             });
+            executor.shutdown();
             // get() waits at most timeOut ms. On timeout, interruption or a failed lookup,
             // inetAddress stays null and the method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
