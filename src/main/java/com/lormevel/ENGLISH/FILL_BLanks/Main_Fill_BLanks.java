@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -524,7 +525,7 @@ public class Main_Fill_BLanks extends AppCompatActivity {
         for (int i = 0; i < 30; ) {
 
 
-            double z = Math.random() * ch1.getQlib_size() - 1;
+            double z = Math.random() * ch1.getQlib_size();
             int t = (int) z;
             // p records the indices already taken, so no question appears twice in one quiz.
             if (!p.contains(t)) {
@@ -569,10 +570,11 @@ public class Main_Fill_BLanks extends AppCompatActivity {
     // Checks connectivity by resolving a host name within the given timeout
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on its own thread so that future.get can bound the wait. On timeout,
             // interruption or failure, inetAddress stays null and the method returns false.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -585,6 +587,8 @@ public class Main_Fill_BLanks extends AppCompatActivity {
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
