@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -296,7 +297,7 @@ public class Main_IDeoms extends AppCompatActivity {
         List guess_no = new ArrayList();
         int x = 0;
         while (x < qus) {
-            int g = (int) (Math.random() * ((double) ch1.getQlib_size()) - 1);
+            int g = (int) (Math.random() * ((double) ch1.getQlib_size()));
             // guess_no holds the boxed indices already used, so no question appears twice.
             if (!guess_no.contains(g)) {
                 if (ch1.getQuestion(g) != null) {
@@ -343,10 +344,11 @@ public class Main_IDeoms extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Android throws NetworkOnMainThreadException for network calls on the main thread, so
             // the lookup is submitted elsewhere and get() bounds the wait.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -361,6 +363,8 @@ public class Main_IDeoms extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
