@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -372,7 +373,7 @@ public class Main_One_Word extends AppCompatActivity {
         List guess_no = new ArrayList();
         int x = 0;
         while (x < qus) {
-            int g = (int) (Math.random() * ((double) ch1.getQlib_size()) - 1);
+            int g = (int) (Math.random() * ((double) ch1.getQlib_size()));
             // guess_no holds the boxed indices already used, so no question appears twice.
             if (!guess_no.contains(g)) {
                 if (ch1.getQuestion(g) != null) {
@@ -419,10 +420,11 @@ public class Main_One_Word extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Android throws NetworkOnMainThreadException for network calls on the main thread, so
             // the lookup runs elsewhere and get() bounds the wait.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -438,6 +440,7 @@ public class Main_One_Word extends AppCompatActivity {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
         }
+        executor.shutdown();
         return inetAddress != null && !inetAddress.equals("");
     }
 
