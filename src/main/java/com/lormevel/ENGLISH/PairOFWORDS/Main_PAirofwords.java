@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -293,7 +294,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         for(int i=0;i<30;i++)
         {
             //roll the numbers in a dice
-            int a=(int)(Math.random()*ch1.getQlib_size()-1);
+            int a=(int)(Math.random()*ch1.getQlib_size());
             if (!_selected.contains(a)) {
                 if (ch1.getQuestion(a) != null) {
                     _selected.add(a);
@@ -340,8 +341,9 @@ public class Main_PAirofwords extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -355,6 +357,7 @@ public class Main_PAirofwords extends AppCompatActivity {
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
         }
+        executor.shutdownNow();
         return inetAddress!=null && !inetAddress.equals("");
     }
     public void SEARCH(View v)
