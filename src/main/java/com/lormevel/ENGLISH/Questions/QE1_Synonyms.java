@@ -676,7 +676,7 @@ que[155]="Synonym of “covenant” is _________?\n\nA. prayer\n\nB. garden\n\nC
         exp[155]="";
 
 que[156]="Synonym of “desultory” is _________?\n\nA. disconnected\n\nB. thoughtless\n\nC. slanderous\n\nD. concentrated";
-        ans[156]="b";
+        ans[156]="a";
         exp[156]="";
 
 que[157]="Synonym of “impoverish” is _________?\n\nA. oppress\n\nB. be unthrifty\n\nC. punish\n\nD. make poor";
@@ -688,7 +688,7 @@ que[158]="Synonym of “implant” is _________?\n\nA. inculcate\n\nB. till\n\nC
         exp[158]="";
 
 que[159]="Synonym of “abash” is _________?\n\nA. insult\n\nB. be shy\n\nC. revel\n\nD. disconcert";
-        ans[159]="a";
+        ans[159]="d";
         exp[159]="";
 
 que[160]="Synonym of “impugn” is _________?\n\nA. attribute\n\nB. attack verbally\n\nC. press\n\nD. hold back by force";
