@@ -394,7 +394,7 @@ public class QE2_Antonyms {
 		que[23]="Antonym of PHILISTINE is _____________?\n\n" +
 				"A.\tSmutty\n\n" +
 				"B.\tUncultured\n\n" +
-				"C.\tUncultured\n\n" +
+				"C.\tBoorish\n\n" +
 				"D.\tCultured";
 
 		//answer
@@ -1192,8 +1192,7 @@ public class QE2_Antonyms {
 		
 		//  Q82
 
-		que[81]=" \n\n" +
-				"Antonym of FALLACY is _________?\n\n0\n\n" +
+		que[81]="Antonym of FALLACY is _________?\n\n" +
 				"A. Abandon\n\n" +
 				"B. Blunder\n\n" +
 				"C. Truth\n\n" +
@@ -1207,7 +1206,7 @@ public class QE2_Antonyms {
 		
 		//  Q83
 
-		que[82]="Antonym of ” Pessimistic ” is _____________?\n\n0\n\n" +
+		que[82]="Antonym of ” Pessimistic ” is _____________?\n\n" +
 				"A. Devoted\n\n" +
 				"B. Cheat\n\n" +
 				"C. Despondent\n\n" +
@@ -1222,7 +1221,7 @@ public class QE2_Antonyms {
 		
 		//  Q84
 
-		que[83]="Antonym of “Lenient” is _____________?\n\n0\n\n" +
+		que[83]="Antonym of “Lenient” is _____________?\n\n" +
 				"A. easy-going\n\n" +
 				"B. long-suffering\n\n" +
 				"C. Strict\n\n" +
@@ -1237,7 +1236,7 @@ public class QE2_Antonyms {
 		
 		//  Q85
 
-		que[84]="Antonym of ” Applicable ” is _____________?\n\n0\n\n" +
+		que[84]="Antonym of ” Applicable ” is _____________?\n\n" +
 				"A. Irrelevant\n\n" +
 				"B. Minimifidian\n\n" +
 				"C. Incredulous\n\n" +
@@ -1549,7 +1548,7 @@ public class QE2_Antonyms {
 		que[106]="Which one of the following is antonym of ” Welter ” while others are synonyms?\n\n" +
 				"A. Clutter\n\n" +
 				"B. Fuddle\n\n" +
-				"Jumble\n\n" +
+				"C. Jumble\n\n" +
 				"D. Order";
 
 		//answer
