@@ -141,7 +141,7 @@ public class QE3_ideoms {
         ++i;
 
         que[i] = "To catch a tartar means:" + "\n\nA. To meet with disaster" + "\n\nB. To catch a dangerous person" + "\n\nC. To deal with a person who is more than one’s match" + "\n\nD. None of above";
-        ans[i] = "b";
+        ans[i] = "c";
         exp[i] = "";
         ++i;
 
