@@ -831,7 +831,7 @@ que[110]="My husband asked him if he’d ever been convicted ___________a crime.
  exp[196]= "";
 
  que[197]="Amna was engaged _________ Asim.\n\nA.  with\n\nB.  from\n\nC.  to\n\nD.  None";
- ans[197]="a";
+ ans[197]="c";
  exp[197]= "";
 
  que[198]="I am looking for admission __________ in a government or private university.\n\nA. both\n\nB. until\n\nC. either\n\nD. neither";
@@ -915,7 +915,7 @@ que[110]="My husband asked him if he’d ever been convicted ___________a crime.
  exp[217]= "";
 
  que[218]="I cannot concentrate, here is too much __________.\n\nA. detraction\n\nB. distraction\n\nC. people\n\nD. sound\n\nE. contraction";
- ans[218]="a";
+ ans[218]="b";
  exp[218]= "";
 
  que[219]="I am now quite_______and hearty.\n\nA. Hail\n\nB. Hale\n\nC. Hell\n\nD. Hall";
@@ -1035,7 +1035,7 @@ que[110]="My husband asked him if he’d ever been convicted ___________a crime.
  exp[247]= "";
 
  que[248]="The new information on dengue virus caused panic in the public and government __________.\n\nA. like\n\nB. likely\n\nC. alike\n\nD. dislike";
- ans[248]="b";
+ ans[248]="c";
  exp[248]= "";
 
  que[249]="The students in our school are __________ in other schools.\n\nA. smarter\n\nB. smarter than\n\nC. smarter than those\n\nD. more smarter than";
@@ -1055,7 +1055,7 @@ que[110]="My husband asked him if he’d ever been convicted ___________a crime.
  exp[252]= "";
 
  que[253]="The Students protested _____ the ill-treatment of their leader.\n\nA. over\n\nB. to\n\nC. against\n\nD. for";
- ans[253]="d";
+ ans[253]="c";
  exp[253]= "";
 
  que[254]="He bought a three ___________ suit.\n\nA. Hundred-Dollars\n\nB. Hundreds-Dollar\n\nC. Hundred-Dollar\n\nD. Hundreds-Dollars";
