@@ -430,7 +430,7 @@ public class QE5_prepositions {
         exp[97] ="";
 
         que[98] ="Amna was engaged _________ Asim.\n\nA.  with\n\nB.  from\n\nC.  to\n\nD.  None";
-        ans[98] ="a";
+        ans[98] ="c";
         exp[98] ="";
 
     }
