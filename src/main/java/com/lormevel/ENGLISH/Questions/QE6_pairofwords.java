@@ -283,7 +283,7 @@ public class QE6_pairofwords
         exp[60] =  "" ;
 
         que[61] =  "STRATAGEM : DECEIVE ::\n\nA. epithet : correspond\n\nB. oration : publish\n\nC. conservation : expend\n\nD. concession : placate\n\nE. sentence : prosecute" ;
-        ans[61] =  "e" ;
+        ans[61] =  "d" ;
         exp[61] =  "" ;
 
         que[62] =  "INDUSTRIOUSNESS : ACTIVITY ::\n\nA. kindliness : animosity\n\nB. anxiousness : apathy\n\nC. boldness : strength\n\nD. purposefulness : enthusiasm\n\nE. fastidiousness : selectivity" ;
@@ -291,7 +291,7 @@ public class QE6_pairofwords
         exp[62] =  "" ;
 
         que[63] =  "EXTRAVAGANCE : EXPENDITURE ::\n\nA. bias : judgment\n\nB. exaggeration : deception\n\nC. inducement : invitation\n\nD. loquaciousness : talk\n\nE. distortion : paraphrase" ;
-        ans[63] =  "e" ;
+        ans[63] =  "d" ;
         exp[63] =  "" ;
 
         que[64] =  "OBSEQUIOUS : FAWN ::\n\nA. unsuccessful : achieve\n\nB. conscientious : shirk\n\nC. compliant : yield\n\nD. staid : laugh\n\nE. amenable : argue" ;
