@@ -149,7 +149,7 @@ public class QE7_onewordsub {
         que[22] = "The offence of marrying someone while already married to another person is known as _________?";
         ans[22] = "a";
         exp[22] = "";
-        que[22]+= "\n\nA. Bigamy\n\nB. Coupe\n\nC. Bigot\n\nC. Biped";
+        que[22]+= "\n\nA. Bigamy\n\nB. Coupe\n\nC. Bigot\n\nD. Biped";
 
         que[23] = "A large enclosure for confining birds is known as _________?";
         ans[23] = "a";
@@ -215,7 +215,7 @@ public class QE7_onewordsub {
         que[34]+= "\n\nA. delinquent\n\nB. frank\n\nC. juvenile\n\nD. guilty";
 
         que[35] = "One who criticizes popular beliefs which he/she thinks is a mistake or unwise is?";
-        ans[35] = "a";
+        ans[35] = "b";
         exp[35] = "";
         que[35]+= "\n\nA. philistine\n\nB. iconoclast\n\nC. imposter\n\nD. cannibal";
 
@@ -275,7 +275,7 @@ public class QE7_onewordsub {
         que[46]+= "\n\nA. irrelevant\n\nB. infallible\n\nC. indelible\n\nD. inaudible";
 
         que[47] = "That which is out of place is?";
-        ans[47] = "b";
+        ans[47] = "c";
         exp[47] = "";
         que[47]+= "\n\nA. anachronistic\n\nB. obsolete\n\nC. incongruous\n\nD. archaic";
 
@@ -295,7 +295,7 @@ public class QE7_onewordsub {
         que[50]+= "\n\nA. fleet\n\nB. hamlet\n\nC. monument\n\nD. constellation";
 
         que[51] = "A noisy and bombastic speech addressed to a large assembly is?";
-        ans[51] = "a";
+        ans[51] = "c";
         exp[51] = "";
         que[51]+= "\n\nA. rhetoric\n\nB. cacophony\n\nC. harangue\n\nD. oration";
 
@@ -517,7 +517,7 @@ public class QE7_onewordsub {
         que[93]+= "\n\nA. Narcotics\n\nB. Antiseptic\n\nC. Panacea\n\nD. Lyric";
 
         que[94] = "A man who rarely speaks the truth:";
-        ans[94] = "d";
+        ans[94] = "b";
         exp[94] = "";
         que[94]+= "\n\nA. Crook\n\nB. Liar\n\nC. Scoundrel\n\nD. Hypocrite";
 
