@@ -296,6 +296,7 @@ public class SET1_ENG extends AppCompatActivity {
     }
     public void SOUND(View v) {
         SharedPreferences prefs = this.getSharedPreferences("save", Context.MODE_PRIVATE);
+        sound_status = prefs.getBoolean("ON", false);
         // Each toggle writes the new state to "ON" with commit, and MAkeSound rereads that value
         // on every call, so the change takes effect at once.
         if (sound_status == true) {
@@ -456,7 +457,7 @@ public class SET1_ENG extends AppCompatActivity {
         list = new ArrayList<>();
         for (int i = 0; i < 12; ) {
             Double r = Math.random();
-            int index = (int) (r * que.length - 1);
+            int index = (int) (r * que.length);
             // list records the indices already chosen, so no question is picked twice. The counter
             // only advances on an accepted pick, so the loop runs until 12 different indices are
             // found.
@@ -516,12 +517,16 @@ public class SET1_ENG extends AppCompatActivity {
         // startanimation.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
 
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -625,7 +630,12 @@ public class SET1_ENG extends AppCompatActivity {
             @Override public void onClick(DialogInterface dialog, int which) {
                 String min_value = input.getText().toString();
                 if (!min_value.equals("")) {
-                    int number = Integer.parseInt(min_value);
+                    int number;
+                    try {
+                        number = Integer.parseInt(min_value);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     // Only numbers from 1 to que.length are accepted. Empty input is turned away
                     // before parseInt is reached.
                     if (number <= 0 || number > que.length) {
