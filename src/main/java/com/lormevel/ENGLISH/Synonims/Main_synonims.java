@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -616,7 +617,7 @@ public class Main_synonims extends AppCompatActivity {
         int i;
         // pick 30 distinct random questions; the counter only advances on a new pick
         for (i = 0; i < 30; ) {
-            int index = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int index = (int) (Math.random() * ch1.getQlib_size());
             if (!questionindex.contains(index) && ch1.getQuestion(index) != null) {
                 questionindex.add(index);
                 Q.add(ch1.getQuestion(index));
@@ -661,10 +662,11 @@ public class Main_synonims extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeout) {
 
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on a worker thread so that future.get can bound the wait with a
             // timeout.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -681,6 +683,8 @@ public class Main_synonims extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
