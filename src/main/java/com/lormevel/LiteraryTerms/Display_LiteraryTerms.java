@@ -204,13 +204,14 @@ public class Display_LiteraryTerms extends AppCompatActivity {
     }
 
     /**
-     * Toggles sound and saves the new state under "ON". sound_status starts true on every launch,
-     * so the first tap always stores false.
+     * Toggles sound and saves the new state under "ON". sound_status is read from the saved
+     * preference first, so each tap flips the stored state.
      */
     public void SOUND(View v) {
         SharedPreferences settings;
         SharedPreferences.Editor editor;
         settings = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = settings.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             editor = settings.edit();
@@ -477,12 +478,13 @@ public void Share_Question(){
     }
 
     /**
-     * Reuses the shared animatorSet field, unlike startanimation(), and slides the definition in
+     * Puts a new AnimatorSet in the animatorSet field on each call, and slides the definition in
      * from -halfW, the left edge.
      */
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(txt_deff, "translationX", -halfW, 00f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_deff, "translationX", halfW, 00f).setDuration(700);
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -490,6 +492,7 @@ public void Share_Question(){
     public void startanimation_Rev1() {
         lftToRgt = ObjectAnimator.ofFloat(txt_exp, "translationX", -halfW, 00f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_exp, "translationX", halfW, 00f).setDuration(700);
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
