@@ -299,14 +299,15 @@ public class DisplayActivity extends AppCompatActivity {
     }
 
     /**
-     * sound_status starts true on every launch, whatever is stored, so the first tap after opening
-     * always stores false. commit() writes synchronously so MAkeSound sees the new value right
+     * sound_status is read from storage on each tap, so every tap flips the stored value.
+     * commit() writes synchronously so MAkeSound sees the new value right
      * away.
      */
     public void SOUND(View view) {
 
         SharedPreferences prefss;
         prefss = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = prefss.getBoolean("ON", false);
 
         if (sound_status == true) {
             sound_status = false;
@@ -480,6 +481,7 @@ public class DisplayActivity extends AppCompatActivity {
                     _que.remove(i);
                     _ans.remove(i);
                     _exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
 
@@ -762,6 +764,7 @@ public class DisplayActivity extends AppCompatActivity {
             // Recursing with -1 lands on index 0 after the pre-increment.
             index = -1;
             NextQuestion();
+            return;
         }
         SetTitle();
         // A failure here, such as questions being null, is swallowed, and the star icon keeps its
@@ -820,6 +823,8 @@ public class DisplayActivity extends AppCompatActivity {
 
         // Slides the question in from the right edge over 500 ms, ending at its laid-out position.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -830,6 +835,8 @@ public class DisplayActivity extends AppCompatActivity {
         // Slides in from the left for backward navigation.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -935,7 +942,12 @@ public class DisplayActivity extends AppCompatActivity {
                     // The number typed is 1-based. index is set to n - 2 because NextQuestion
                     // pre-increments before showing. For example, typing 5 sets index 3,
                     // NextQuestion moves it to 4, and the counter shows "5:total".
-                    int number = Integer.parseInt(Value);
+                    int number;
+                    try {
+                        number = Integer.parseInt(Value);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                     } else {
