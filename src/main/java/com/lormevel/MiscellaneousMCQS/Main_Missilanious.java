@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -1118,7 +1119,7 @@ public class Main_Missilanious extends AppCompatActivity {
         // The loop only advances after a new, non-null question is found. It therefore needs at
         // least 30 distinct non-null questions in the bank to finish.
         while (i<30) { // pick 30 distinct random questions
-            int RANDOM = (int)((Math.random() * (questionBank.getQlib_size())) -1);
+            int RANDOM = (int)(Math.random() * (questionBank.getQlib_size()));
             // Indices already picked are skipped, so no question appears twice in one quiz.
             if(!quizQuestionNumbers.contains(RANDOM)) {
                 if (questionBank.getQuestion(RANDOM) != null) {
@@ -1176,10 +1177,11 @@ public class Main_Missilanious extends AppCompatActivity {
     // Resolves a host name within the timeout to tell whether the device is online
     private boolean internetConnectionAvailable(int timeout) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on its own single-thread executor, so the wait can be bounded by a
             // timeout rather than by the resolver.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -1195,7 +1197,9 @@ public class Main_Missilanious extends AppCompatActivity {
             // Cancels the lookup task once the wait has returned. This line is skipped when get()
             // throws.
             future.cancel(true);
-        } catch (InterruptedException e) { } catch (ExecutionException e) { } catch (TimeoutException e) { }
+        } catch (InterruptedException e) { } catch (ExecutionException e) { } catch (TimeoutException e) { } finally {
+            executor.shutdownNow();
+        }
         // Reports online only when an address was actually resolved.
         return inetAddress!=null && !inetAddress.equals("");
     }
