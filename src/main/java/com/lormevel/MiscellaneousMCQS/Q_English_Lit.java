@@ -693,7 +693,7 @@ que[77] = "What is the example of funny poem of five lines?\n\n" +
 		"b. Limerick\n\n" +
 		"c. Sextet\n\n" +
 	"d. Palindrome";
-ans[77] = "a";
+ans[77] = "b";
 
 
 que[78] = "How did W. H. Auden describe poetry?\n\n" +
@@ -2106,7 +2106,7 @@ que[222] = "How many photographs exist of William Shakespeare?\n\n" +
 		"b) 4\n\n" +
 		"c) 1 \n\n" +
 		"d) 0";
-ans[222] = "a";
+ans[222] = "d";
 
 
 
@@ -5312,7 +5312,7 @@ ans[611]="d";que[612]="What happened in 1707 that would forever alter the relati
 "c) the failed invasion of the Spanish Armada\n\n"+
 "d) the Bishops' War\n\n"+
 "e) the Act of Union";
-ans[612]="a";que[613]="Which of the following was a major factor in the unprecedented economic wealth of Great Britain during the eighteenth century?\n\n"+
+ans[612]="e";que[613]="Which of the following was a major factor in the unprecedented economic wealth of Great Britain during the eighteenth century?\n\n"+
 "a) formal diplomatic relations with China\n\n"+
 "b) the exploitation of colonial resources, labor, and the slave trade\n\n"+
 "c) the American and French revolutions\n\n"+
@@ -6193,7 +6193,7 @@ ans[741]="b";que[742]="Which of the following best defines Utilitarianism?\n\n"+
 "b) confused daze\n\n"+
 "c) total recall\n\n"+
 "d) stream of consciousness\n\n"+
-"e) free association";ans[771]="e";que[772]="Which of the following is not associated with high modernism in the novel?\n\n"+
+"e) free association";ans[771]="d";que[772]="Which of the following is not associated with high modernism in the novel?\n\n"+
 "a) stream of consciousness\n\n"+
 "b) free indirect style\n\n"+
 "c) irresolute open endings\n\n"+
