@@ -22,7 +22,7 @@ public class Q_03 {
         w = w + 1;
 
         que[w] = "Which of the following would a Romantic Poet be most likely to use?\n\n(a) A \"feathered chorister\"\n\n(b) A \"member of the plumy race\"\n\n(c) A \"bird\"\n\n(d) A \"tenant of the sky\"\n\n(e) An \"airy fairy\"";
-        ans[w] = "e";
+        ans[w] = "c";
         w = w + 1;
 
         que[w] = "Wordsworth’s Poetry always reflects:\n\n(a) The creation of abstract concepts\n\n(b) An endorsement of the scientific tradition\n\n(c) The creation of an original philosophy\n\n(d) An examination of extraneous matters\n\n(e) His belief in a world to come.";
