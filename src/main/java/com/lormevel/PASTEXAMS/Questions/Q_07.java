@@ -32,7 +32,7 @@ public String que[], ans[];
 		ans[4]="b";
 		
 		que[5] = "The Advertisement added to the Lyrical Ballads was published in:\n\n" + "a) 1800 \n\n" + "b) 1802\n\n" + "c) 1798\n\n" + "d) None of these";
-		ans[5]="b";
+		ans[5]="c";
 		
 		que[6] = "Hero and Hero Worship was written by:\n\n" + "a) Ruskin\n\n" + "b) Carlyle\n\n" + "c) J. S. Mill\n\n" + "d) None of these";
 		ans[6]="b";
@@ -73,7 +73,7 @@ public String que[], ans[];
 		ans[17]="c";
 		
 		que[18] = "\"Prophets of Nature \u2026\u2026\u2026\n\n" + "\u2026\u2026\u2026\u2026\u2026. What we have loved\n\n" + "Other will love \u2026\u2026\u2026\u2026\u2026.”\n\n" + "In which poem by Wordsworth do these lines appear?\n\n" + "a) Excursion\n\n" + "b) One Summer Evening\n\n" + "c) Prelude\n\n" + "d) None of these";
-		ans[18]="b";
+		ans[18]="c";
 		
 		que[19] = "“But God’s eternal Laws are kind And break the heart of stone.” In which poem do these lines appear?\n\n" + "a) We Are Seven (Wordsworth) \n\n" + "b) Ballad of Reading Goal (Oscar Wilde)\n\n" + "c) Prisoner of Chillon (Byron)\n\n" + "d) None of these";
 		ans[19]="b";
