@@ -49,14 +49,14 @@ public String[] ans;
 "b) Comedy\n\n" +
 "c) Tragedy\n\n" +
 "d) None of these";
-        ans[3]="a";
+        ans[3]="b";
 
         que[4]="Who is believed to be suffering from Oedipus Complex:\n\n" +
 "a) Oedipus\n\n" +
 "b) Hamlet\n\n" +
 "c) Macbeth \n\n" +
 "d) None of these";
-        ans[4]="a";
+        ans[4]="b";
 
         que[5]="Whose comedies are called ‘Comedies of Mask’:\n\n" +
 "a) Ben Johnson’s\n\n" +
