@@ -35,7 +35,7 @@ public String[] ans;
 "b) Hyperion\n\n" +
 "c) Apollo\n\n" +
 "d) None of these";
-        ans[1]="b";
+        ans[1]="a";
 
         que[2]="The Eve of St. Agnes is written by:\n\n" +
 "a) Keats\n\n" +
