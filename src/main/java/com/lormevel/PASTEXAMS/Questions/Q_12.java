@@ -31,7 +31,7 @@ public class Q_12 {
         ans[3] = "a";
 
         que[4] = "Gulliver was expelled from the land of Yahoos because he was considered\n\na) a yahoo\n\nb) a criminal\n\nc) he hated their king\n\nd) None of these";
-        ans[4] = "c";
+        ans[4] = "a";
 
         que[5] = "Yeats was \n\na) Victorian poet\n\nb) a modern poet\n\nc) Both\n\nd) None of these";
         ans[5] = "c";
