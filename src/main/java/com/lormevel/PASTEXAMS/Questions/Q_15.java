@@ -20,10 +20,10 @@ public Q_15()
 	que[ 1] = "Who is famous for representing London in his novels.\n\n(a) Thackeray\n\n(b) Hardy\n\n(c) Dickens\n\n(d) W. Scott";ans[ 1] = "c";
 	que[ 2] = "Great Expectations was published in: \n\n(a) 1860-1\n\n(b) 1857-8\n\n(c) 1852-3\n\n(d) none of these";ans[ 2] = "a";
 	que[ 3] = "Jane Eyre was written by: \n\n(a) C. Dickens\n\n(b) G. Eliot\n\n(c) C. Bronte\n\n(d) J. Austen";ans[ 3] = "c";
-	que[ 4] = "Who was a known aesthete?\n\n(a) Ruskin \n\n(b) Russell\n\n(c) Huxley \n\n(d) J.S. Mill";ans[ 4] = "c";
+	que[ 4] = "Who was a known aesthete?\n\n(a) Ruskin \n\n(b) Russell\n\n(c) Huxley \n\n(d) J.S. Mill";ans[ 4] = "a";
 	que[ 5] = "\"In Memoriam\" is :\n\n(a) an ode\n\n(b) an elegy\n\n(c) a sonnet\n\n(d) neither";ans[ 5] = "b";
 	que[ 6] = "Tennyson was: \n\n(a) a romantic\n\n(b) a Victorian\n\n(c) a Pre-Raphaelite\n\n(d) none of these";ans[ 6] = "b";
-	que[ 7] = "Who is the most illustrious representative of the doctrine of utilitarianism?\n\n(a) Ruskin \n\n(b) Russell\n\n(c) Huxley\n\n(d) None of these";ans[ 7] = "a";
+	que[ 7] = "Who is the most illustrious representative of the doctrine of utilitarianism?\n\n(a) Ruskin \n\n(b) Russell\n\n(c) Huxley\n\n(d) None of these";ans[ 7] = "d";
 	que[ 8] = "A dominant theme in Hardy's novels is:\n\n(a) naturalism\n\n(b) romanticism\n\n(c) fatalism\n\n(d) classicism";ans[ 8] = "c";
 	que[ 9] = "\"The Recluse\" was written by:\n\n(a) Worsdworth\n\n(b) Coleridge\n\n(c) W. Blake\n\n(d) Southey";ans[ 9] = "a";
 	que[10] = "Dorothy was the gifted sister of: \n\n(a) R. Browning\n\n(b) Shelley\n\n(c) Wordsworth\n\n(d) Coleridge";ans[10] = "c";
