@@ -47,7 +47,7 @@ public class Q_16
         que[16] = "Feminine Ending is:\n\n(a) a Novel\n\n(b) a poem\n\n(c) a metrical device\n\n(d) None of these";
         ans[16] = "c";
         que[17] = "‘Persona’ is\n\n(a) the actor in a play\n\n(b) the plural of Person\n\n(c) a projection of the poet into another person\n\n(d) None of these";
-        ans[17] = "a";
+        ans[17] = "c";
         que[18] = "A Winter’s Tale by Shakespeare is a:\n\n(a) Dramatic Monologue\n\n(b) Comedy\n\n(c) Tragedy\n\n(d) None of these";
         ans[18] = "b";
         que[19] = "‘Preface to Shakespeare’ is written by:\n\n(a) Bradely\n\n(b) Dryden\n\n(c) Dr. Johnson\n\n(d) None of these";
