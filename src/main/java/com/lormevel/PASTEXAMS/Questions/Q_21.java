@@ -88,7 +88,7 @@ public class Q_21 {
                 "(c) Coleridge\n\n" +
                 "(d) Thomas De Quincey \n\n" +
                 "(e) None of these";
-        ans[7] = "c";
+        ans[7] = "a";
 
         que[8] = "‘Mansfield Park’ is a novel by:\n\n" +
                 "(a) Katherine Mansfield \n\n" +
@@ -175,7 +175,7 @@ public class Q_21 {
                 "(e) None of these";
         ans[17] = "b";
 
-        que[18] = "‘A woman of no importance’ is a ______ by Oscar" +
+        que[18] = "‘A woman of no importance’ is a ______ by Oscar " +
                 "wilde:\n\n" +
                 "(a) Comedy \n\n" +
                 "(b) Tragedy \n\n" +
