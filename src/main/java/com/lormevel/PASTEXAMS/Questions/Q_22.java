@@ -109,7 +109,7 @@ public class Q_22 {
                 "(c) Two Gentlemen of Verona\n\n" +
                 "(d) Titus Andronicus \n\n" +
                 "(e) None of these";
-        ans[10] = "d";
+        ans[10] = "c";
 
         // Single "\n" breaks keep the quoted verse on separate lines, while the double break after
         // the prompt still separates it from the choices.
