@@ -57,7 +57,7 @@ public class Q_24 {
         ans[15] = "d";
         que[16] = "“Good fences make good neighbors” is from Robert Frost's’:\n\n(a) Revelation \n\n(b) Mending Wall \n\n(c) Pasture\n\n(d) Birches\n\n(e) None of these";
         ans[16] = "b";
-        que[17] = "None of these (Mending Wall)\n\n(xviii) ‘April is the Cruelest month of all is taken from Eliot’s:\n\n(a) The Wasteland \n\n(b) The Hollow men \n\n(c) East Coker\n\n(d) Prufrock \n\n(e) None of these";
+        que[17] = "‘April is the Cruelest month of all is taken from Eliot’s:\n\n(a) The Wasteland \n\n(b) The Hollow men \n\n(c) East Coker\n\n(d) Prufrock \n\n(e) None of these";
         ans[17] = "a";
         que[18] = "“A Farewell to Arms” is written by:\n\n(a) Faulkner \n\n(b) Hemmingway \n\n(c) James Joyce\n\n(d) Virginia Woolf \n\n(e) None of these";
         ans[18] = "b";
