@@ -142,10 +142,11 @@ public class BookMark_Display extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The interstitial is shown only when index is a multiple of 3 (0, 3, 6, ...); its
-        // dismissal callback then calls finish().
-        if (index % 3 == 0) {
+        // The interstitial is shown only when it has loaded and index is a multiple of 3
+        // (0, 3, 6, ...); its dismissal callback then calls finish().
+        if (index % 3 == 0 && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            return;
         }
         super.onBackPressed();
 
