@@ -89,11 +89,10 @@ public class DatabaseHandler_interview extends SQLiteOpenHelper {
         Cursor mCursor = db.rawQuery("SELECT COUNT(*) FROM " + TABLE_NAME, null);
         if (mCursor != null) {
             mCursor.moveToFirst();
-            if (mCursor.getInt(0) > 0) {
-                return true;
-            }
+            boolean hasRows = mCursor.getInt(0) > 0;
             mCursor.close();
             db.close();
+            return hasRows;
         }
         return false;
     }
