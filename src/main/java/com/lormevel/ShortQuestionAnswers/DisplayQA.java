@@ -246,7 +246,12 @@ public class DisplayQA extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String goto_question_index = input.getText().toString();
                 if (!goto_question_index.equals("")) {
-                    int number = Integer.parseInt(goto_question_index);
+                    int number;
+                    try {
+                        number = Integer.parseInt(goto_question_index);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     // Entering 1 sets index to -1, which NextQuestion raises to 0. Entering
                     // questions.length lands on the last index. Going through NextQuestion also
                     // refreshes the bookmark icon, scroll position, animation and sound.
