@@ -81,6 +81,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -565,10 +566,11 @@ public class Main_ShortQA_Listview extends AppCompatActivity {
         // Stays null on interruption, execution failure, timeout or an unresolved host. In every
         // one of those cases the method returns false.
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on its own executor thread so the wait can be bounded by timeOut.
             // InetAddress.getByName has no timeout parameter of its own.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -589,6 +591,9 @@ public class Main_ShortQA_Listview extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            // Interrupts a lookup that is still running and releases the executor thread.
+            executor.shutdownNow();
         }
         // True only when an address was resolved within the time limit.
         return inetAddress != null && !inetAddress.equals("");
