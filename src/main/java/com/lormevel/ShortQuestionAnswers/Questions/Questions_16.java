@@ -279,7 +279,7 @@ public class  Questions_16{
 
 	que[i]  = "Why is Bernard unhappy about sitting next to Morgana Rothschild?   ";
 	exp[i] = "Chapter 5";
-	ans[i++] = "Morgana’s heavy black eyebrows meet over her nose and this is very distasteful to Bernard.Morgana’s heavy black eyebrows meet over her nose and this is very distasteful to Bernard.";
+	ans[i++] = "Morgana’s heavy black eyebrows meet over her nose and this is very distasteful to Bernard.";
 
 
 	que[i]  = " What ritual is performed during the First Solidarity Hymn?";
