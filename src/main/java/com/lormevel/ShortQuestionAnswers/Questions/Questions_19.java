@@ -614,7 +614,7 @@ public class Questions_19 {
         exp[139] = "Canto 15 ";
 
         que[140] = "How long have Dante and Virgil been traveling?";
-        ans[140] =" Dante and Virgil had left on Friday and the daylight of the day is fading. They talk through the dusk and the night until a new day dawns. Dante and Virgil had left on Friday and the daylight of the day is fading. They talk through the dusk and the night until a new day dawns.";
+        ans[140] =" Dante and Virgil had left on Friday and the daylight of the day is fading. They talk through the dusk and the night until a new day dawns.";
         exp[140] = "Canto 15 ";
 
         que[141] = "Who is Brunetto?";
