@@ -45,7 +45,7 @@ public class Questions_1984 {
         exp[3] = "Part 1, Chapter 1 Questions and Answers";
 
         que[4] = "What are the three slogans of the Party?";
-        ans[4] = "The three slogans of the Party are “WAR IS PEACE,” “FREEDOM IS SLAVERY,” and “IGNORANCE IS FREEDOM.”";
+        ans[4] = "The three slogans of the Party are “WAR IS PEACE,” “FREEDOM IS SLAVERY,” and “IGNORANCE IS STRENGTH.”";
         exp[4] = "Part 1, Chapter 1 Questions and Answers";
 
         que[5] = "What are the four Ministries of the Party?";
@@ -342,7 +342,7 @@ public class Questions_1984 {
         ans[75] = "The field reminds Winston of the Golden Country he sees in his dreams.";
         exp[75] = "Part 2, Chapter 2 Questions and Answers";
 
-        que[76] = "What does the field at the edge of the wood remind Winston of?";
+        que[76] = "What does Winston wonder as he listens to the bird singing?";
         ans[76] = "Winston wonders why the bird sings and who it sings for.";
         exp[76] = "Part 2, Chapter 2 Questions and Answers";
 
@@ -503,7 +503,7 @@ public class Questions_1984 {
         exp[114] = "Part 2, Chapter 6 Questions and Answers";
 
         que[115] = "What does O’Brien invite Winston to come to his house to look at?";
-        ans[115] = "O’Brien says he noticed Winston used two words that have recently become obsolete.";
+        ans[115] = "O’Brien invites Winston to look at an advance copy of the tenth edition of the Newspeak dictionary.";
         exp[115] = "Part 2, Chapter 6 Questions and Answers";
 
         que[116] = "What does Winston do with the piece of paper O’Brien gives him?";
