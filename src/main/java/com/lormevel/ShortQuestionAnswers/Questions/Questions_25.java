@@ -423,7 +423,7 @@ public class Questions_25 {
         ans[95] = "Keon is probably a de-frocked priest and not good at acting like one";
         exp[95] = "Ivy Day in the Committee Room";
 
-        que[96] = "Why is Fr. Keon described as looking like “a poor clergyman or a poor actor”?";
+        que[96] = "What does Fr. Keon’s association with Tierney imply about Tierney?";
         ans[96] = "It implies that Tierney’s background is questionable, like his friend Keon’s.";
         exp[96] = "Ivy Day in the Committee Room";
 
