@@ -126,7 +126,7 @@ public class Questions_28 {
 
         que[21] = "What makes Pip uncomfortable during the Christmas dinner?";
         ans[21] = " The dinner guests make references to Pip that he is not grateful for what his sister has done for him. Pip also is fearful about the discovery of the missing food.";
-        exp[21] = "Part 1, Chapters 4 and 54";
+        exp[21] = "Part 1, Chapters 4 and 5";
 
         que[22] = "Who comes to the door just as Mrs. Joe is inviting the guests to taste her pork pie?";
         ans[22] = " The sergeant and his solders arrive at the door just as Mrs. Joe goes to get her pork pie.";
