@@ -372,7 +372,7 @@ public class Questions_29
         exp[80]="Part III, Chapters 4-6";
 
         que[81]="What are the political professors doing to cure politicians?";
-        ans[81]="The politicians are trying to cure professors with medicines and violent attacks, or through brain transplants.";
+        ans[81]="The political professors are trying to cure politicians with medicines and violent attacks, or through brain transplants.";
         exp[81]="Part III, Chapters 4-6";
 
         que[82]="What does Gulliver propose to the Academy of Lagado?";
