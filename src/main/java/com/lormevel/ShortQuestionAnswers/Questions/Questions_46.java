@@ -46,7 +46,7 @@ public class Questions_46
         exp[2] = "Act I, Scenes 1-6";
 
         que[3] =
-                "Which character in the opera Madame Butterfly does Gallimard most identify with?";
+                "How does Gallimard view Pinkerton?";
         ans[3] =
                 " Gallimard sees Pinkerton as a completely mediocre individual. He is, “not very good-looking, not too bright, and pretty much a wimp.”";
         exp[3] = "Act I, Scenes 1-6";
