@@ -54,7 +54,7 @@ public class Questions_artist {
 		ans[5] = "Mrs. Dedalus does not take sides in the debate. She wants them to refrain from discussing politics, if only on this one day of the year, Christmas.";
 		exp[5] = "Chapter 1";
 
-		que[6] = "How does Mrs. Dedalus respond to the argument at the Christmas dinner table?";
+		que[6] = "What story does Mr. Casey tell at the Christmas dinner table?";
 		ans[6] = "Mr. Casey tells a story, designed to provoke Dante, about being harassed by a woman who was condemning Parnell’s affair with Kitty O’Shea. He says that he heard her call Kitty O’Shea a name that he won’t repeat, and so he spit his mouthful of tobacco juice in her face.";
 		exp[6] = "Chapter 1";
 
