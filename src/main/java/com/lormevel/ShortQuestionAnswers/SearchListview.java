@@ -27,6 +27,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -260,9 +261,10 @@ public class SearchListview extends AppCompatActivity implements SearchView.OnQu
      */
     private boolean internetConnectionAvailable(int timeOutMs) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Resolve the host on a separate thread so it can be timed out
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -277,6 +279,8 @@ public class SearchListview extends AppCompatActivity implements SearchView.OnQu
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ex) {
             // Thread interrupted or timed out
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.toString().equals("");
     }
