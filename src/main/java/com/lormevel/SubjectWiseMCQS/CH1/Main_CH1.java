@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -1067,7 +1068,7 @@ public class Main_CH1 extends AppCompatActivity {
         while (j < 30) {
             // Scales a random fraction by the bank size reported by getQlib_size(). The fractional
             // part is discarded by the int cast.
-            temp = (int) (Math.random() * ch1.getQlib_size() - 1);
+            temp = (int) (Math.random() * ch1.getQlib_size());
             // ind keeps the quiz free of repeated questions.
             if (!ind.contains(temp)) {
                 // A null question is skipped without being recorded in ind, so the same index may
@@ -1118,10 +1119,11 @@ public class Main_CH1 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         // Stays null on every failure path, so any failure counts as offline.
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The lookup runs on its own thread so the calling UI thread waits no longer than
             // timeOut.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -1142,6 +1144,8 @@ public class Main_CH1 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // True only when the lookup produced an address within the time limit.
         return inetAddress!=null && !inetAddress.equals("");
