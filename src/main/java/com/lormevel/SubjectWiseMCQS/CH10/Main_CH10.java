@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -372,7 +373,7 @@ public class Main_CH10 extends AppCompatActivity {
         // The counter advances only on a new, non-null id. Duplicates and null questions are drawn
         // again, so the loop ends only once 30 distinct non-null questions exist in the library.
         for(int i=0;i<quizsize;){
-            int id = (int)(Math.random()*ch1.getQlib_size()-1);
+            int id = (int)(Math.random()*ch1.getQlib_size());
             if(!rand_ids.contains(id))
             {
                 if(ch1.getQuestion(id) == null) continue;
@@ -417,8 +418,9 @@ public class Main_CH10 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -432,7 +434,10 @@ public class Main_CH10 extends AppCompatActivity {
             // Called after get, so it only stops the task once a result has arrived; on timeout
             // the catch is reached first.
             future.cancel(true);
-        } catch (InterruptedException | ExecutionException | TimeoutException e) {}
+        } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
+        }
         return inetAddress!=null && !inetAddress.equals("");
     }
 
