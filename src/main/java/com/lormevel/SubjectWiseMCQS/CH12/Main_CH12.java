@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -303,7 +304,7 @@ public class Main_CH12 extends AppCompatActivity {
 
         /***************Creating Qlib*****************/
         while (i<N_OF_QUESTIONS){
-            x= (int)(Math.random() * (ch1.getQlib_size()) - 1);
+            x= (int)(Math.random() * (ch1.getQlib_size()));
             // Only accepted picks advance i, so the library needs at least 30 usable questions for
             // the loop to finish.
             if (dubcheck.contains(x)==false && ch1.getQuestion(x)!=null){
@@ -364,8 +365,9 @@ public class Main_CH12 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                 @Override
                 public InetAddress call() {
@@ -383,6 +385,8 @@ public class Main_CH12 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
