@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -305,7 +306,7 @@ public class Main_CH13 extends AppCompatActivity {
         while (counter<30){
             // Keeps drawing until 30 distinct indices with a non-null question are collected, so
             // the quiz always starts with 30 entries.
-            int random = (int) (Math.random() * chapter.getQlib_size() - 1.0);
+            int random = (int) (Math.random() * chapter.getQlib_size());
             if (!check.contains(random)){
                 if (chapter.getQuestion(random)!=null) {
                     check.add(random);
@@ -347,10 +348,11 @@ public class Main_CH13 extends AppCompatActivity {
     // Checks connectivity by resolving a host name within the given timeout
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The name lookup runs on a separate thread so the caller waits no longer than
             // timeOut. A failed lookup returns null.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -365,6 +367,8 @@ public class Main_CH13 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
