@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -323,7 +324,7 @@ public class Main_CH14 extends AppCompatActivity {
         // ends if the library has at least 30 such entries.
         while (tot < 30) {
 
-            int i = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int i = (int) (Math.random() * ch1.getQlib_size());
             if (!indices.contains(i) && ch1.getQuestion(i) != null) {
 
                 indices.add(i);
@@ -372,8 +373,9 @@ public class Main_CH14 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(
+            Future<InetAddress> future = executor.submit(
                     new Callable<InetAddress>() {
                         @Override
                         public InetAddress call() {
@@ -392,6 +394,8 @@ public class Main_CH14 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
