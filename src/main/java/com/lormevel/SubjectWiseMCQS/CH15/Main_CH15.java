@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -487,10 +488,10 @@ public class Main_CH15 extends AppCompatActivity {
         // Picks 30 distinct indices, retrying on repeats and on null questions; the library must
         // hold at least 30 usable questions or this loop never ends.
         for (int i = 0; i < 30; ++i) {
-            int q = (int) ((Math.random() * ch1.getQlib_size()) - 1);
+            int q = (int) (Math.random() * ch1.getQlib_size());
 
             while (temp.contains(q) || ch1.getQuestion(q) == null)
-                q = (int) ((Math.random() * ch1.getQlib_size()) - 1);
+                q = (int) (Math.random() * ch1.getQlib_size());
 
             temp.add(q);
             Q.add(ch1.getQuestion(q));
@@ -537,8 +538,9 @@ public class Main_CH15 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -554,6 +556,8 @@ public class Main_CH15 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
