@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -622,7 +623,7 @@ public class Main_CH2 extends AppCompatActivity {
         List<Integer> list = new ArrayList<>();
         for (int i = 0; Q.size() < 30; ) {
 
-            int M = (int) ((Math.random() * ch1.getQlib_size()) - 1);
+            int M = (int) (Math.random() * ch1.getQlib_size());
             if (!list.contains(M) && ch1.getQuestion(M) != null) {
                 // Recording the index keeps the same question from being picked twice.
                 list.add(M);
@@ -669,8 +670,9 @@ public class Main_CH2 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -680,6 +682,7 @@ public class Main_CH2 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
