@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -668,7 +669,7 @@ public class Main_CH3 extends AppCompatActivity {
 		// non-null questions are found. The library must hold at least 30 such questions or this
 		// never returns.
 		for (int j = 0; j < 30; ) {
-			int index = (int) (Math.random() * ch1.getQlib_size() - 1);
+			int index = (int) (Math.random() * ch1.getQlib_size());
 			// The contains check keeps indices distinct, so no question appears twice in one quiz.
 			// Q and aNs are filled together at the same position and stay parallel.
 			if (lis.contains(index) == false && ch1.getQuestion(index) != null) {
@@ -684,6 +685,7 @@ public class Main_CH3 extends AppCompatActivity {
 			if (Q.get(k) == null || aNs.get(k) == null) {
 				Q.remove(k);
 				aNs.remove(k);
+				k--;
 			}
 		}
 	}
@@ -717,8 +719,9 @@ public class Main_CH3 extends AppCompatActivity {
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -736,6 +739,8 @@ public class Main_CH3 extends AppCompatActivity {
 		} catch (InterruptedException e) {
 		} catch (ExecutionException e) {
 		} catch (TimeoutException e) {
+		} finally {
+			executor.shutdownNow();
 		}
 		return inetAddress!=null && !inetAddress.equals("");
 	}
