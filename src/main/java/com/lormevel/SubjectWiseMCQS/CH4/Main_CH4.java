@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -464,9 +465,8 @@ public class Main_CH4 extends AppCompatActivity {
         // This loop ends only after 30 distinct indices with a non-null question have been drawn.
         // If ch1 has fewer than that, it never returns.
         while (RANDOMISER < 30) {
-            // The cast truncates toward zero, so any value in (-1, 1) becomes 0, and temp runs
-            // from 0 to getQlib_size() - 2.
-            int temp = (int) (Math.random() * ch1.getQlib_size() - 1);
+            // The cast truncates toward zero, so temp runs from 0 to getQlib_size() - 1.
+            int temp = (int) (Math.random() * ch1.getQlib_size());
             if (!numbers.contains(temp) && ch1.getQuestion(temp) != null) {
                 numbers.add(temp);
                 Q.add(ch1.getQuestion(temp));
@@ -515,8 +515,9 @@ public class Main_CH4 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -532,6 +533,8 @@ public class Main_CH4 extends AppCompatActivity {
             // Cancelling after get() interrupts the lookup thread only if it is still running.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
+        } finally {
+            executor.shutdownNow();
         }
         // inetAddress is an InetAddress, so equals("") is always false and only the null check
         // decides.
