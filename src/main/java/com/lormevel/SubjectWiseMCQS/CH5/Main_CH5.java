@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -407,7 +408,7 @@ public class Main_CH5 extends AppCompatActivity {
         // Keeps drawing until 30 distinct indices with a non-null question are collected. The
         // question library must hold at least 30 such entries or this loop never ends.
         while (i_q_ad < 30) {
-            int random = (int) (Math.random() * ch1.getQlib_size() - 1);
+            int random = (int) (Math.random() * ch1.getQlib_size());
 
             if (!randomnumbers.contains(random) && ch1.getQuestion(random) != null) {
 
@@ -474,8 +475,9 @@ public class Main_CH5 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                 @Override
                 public InetAddress call() {
@@ -491,6 +493,8 @@ public class Main_CH5 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
