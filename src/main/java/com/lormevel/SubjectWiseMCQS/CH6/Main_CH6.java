@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -276,7 +277,7 @@ public class Main_CH6 extends AppCompatActivity {
         int match = 0;
         while(match!=30){
             double random = Math.random() * (ch1.getQlib_size());
-            int ran_num = (int) (random-1);
+            int ran_num = (int) random;
             if(!que_pick.contains(ran_num)){
                 if( ch1.getQuestion(ran_num)!=null){
                     que_pick.add(ran_num);
@@ -325,7 +326,8 @@ public class Main_CH6 extends AppCompatActivity {
         Future<InetAddress> inetAddressFuture=null;
         InetAddress inetAddress =null;
         try{
-            inetAddressFuture = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>(){
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            inetAddressFuture = executor.submit(new Callable<InetAddress>(){
                 @Override public InetAddress call(){
 
                     // An unresolved host returns null rather than throwing, which also counts as
@@ -333,6 +335,7 @@ public class Main_CH6 extends AppCompatActivity {
                     try { return InetAddress.getByName("google.com");} catch (UnknownHostException e) {return null;}
                 }
             });
+            executor.shutdown();
             inetAddress =inetAddressFuture.get(timeOut, TimeUnit.MILLISECONDS);
             if (inetAddressFuture != null) {inetAddressFuture.cancel(true);}
         } catch (InterruptedException e) {
