@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -313,9 +314,9 @@ public class Main_CH7 extends AppCompatActivity {
 
         while (bool_reader < ran_max) {
             double random = Math.random();
-            // The random value falls in [-1, size-1), and the int cast truncates toward zero. For
-            // size 100 this gives indices 0 to 98, with values in (-1, 0) becoming 0.
-            double ran = random * ch1.getQlib_size() - 1;
+            // The random value falls in [0, size), and the int cast truncates toward zero. For
+            // size 100 this gives indices 0 to 99, each equally likely.
+            double ran = random * ch1.getQlib_size();
             int ran_int = (int) ran;
             if (!(_Rand.contains(ran_int)) && ch1.getQuestion(ran_int) != null) {
                 _Rand.add(ran_int);
@@ -365,7 +366,8 @@ public class Main_CH7 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
                 @Override
                 public InetAddress call() {
@@ -376,6 +378,7 @@ public class Main_CH7 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Stops the lookup task if it is still running.
             future.cancel(true);
