@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -275,9 +276,9 @@ public class Main_CH8 extends AppCompatActivity{
         while (i<t) {
             d =  Math.random();
             // d is in [0, 1), and the cast truncates toward zero. With a size of 100, d = 0.005
-            // gives -0.5, which becomes 0. d = 0.999 gives 98.9, which becomes 98. So k runs from
-            // 0 to size - 2.
-            k = (int) (d * ch1.getQlib_size() - 1.0);
+            // gives 0.5, which becomes 0. d = 0.999 gives 99.9, which becomes 99. So k runs from
+            // 0 to size - 1.
+            k = (int) (d * ch1.getQlib_size());
             // Repeated indices are skipped. The loop only ends once 30 distinct indices with a
             // non-null question are found.
             if (!indices.contains((Integer) k)){
@@ -323,7 +324,8 @@ public class Main_CH8 extends AppCompatActivity{
         InetAddress inetAddress = null;
         try {
             // A new single-thread executor is created on every call.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -333,6 +335,7 @@ public class Main_CH8 extends AppCompatActivity{
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut milliseconds. A timeout, interrupt or failed lookup leaves
             // inetAddress null, so the method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
