@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -337,9 +338,9 @@ public class Main_CH9 extends AppCompatActivity {
         for (int i = 0; i < quizsize; ) {
 
 
-            // With the cast truncating toward zero, an index comes out between 0 and size minus 2.
-            // For example, a size of 100 gives 0 to 98.
-            num = (int) (Math.random() * ch1.getQlib_size() - 1);
+            // With the cast truncating toward zero, an index comes out between 0 and size minus 1.
+            // For example, a size of 100 gives 0 to 99.
+            num = (int) (Math.random() * ch1.getQlib_size());
 
 
             // Tracking the picked indices keeps any question from appearing twice in one quiz.
@@ -393,8 +394,9 @@ public class Main_CH9 extends AppCompatActivity {
     // Resolves a host name within the given time to check for a connection
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -411,6 +413,8 @@ public class Main_CH9 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         // This is true only when the name resolved within the timeout. An interrupt, a lookup
         // failure or a timeout all leave inetAddress null and give false.
