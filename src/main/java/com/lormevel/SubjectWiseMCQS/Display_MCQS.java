@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -271,8 +272,8 @@ public class Display_MCQS extends AppCompatActivity {
     }
     public void SOUND(View v) {
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
-        // sound_status starts as true regardless of the stored "ON" value. The first tap therefore
-        // always writes false.
+        // sound_status is taken from the stored "ON" value, so each tap flips the stored state.
+        sound_status = pre.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor edit = pre.edit();
@@ -415,9 +416,9 @@ public class Display_MCQS extends AppCompatActivity {
         // The loop stops only after 12 distinct indexes have been drawn. It never ends if que
         // offers fewer than 12 selectable positions.
         while (quizque < 12) {
-            // The product is truncated toward zero after subtracting 1. With 40 questions, a
-            // random value of 0.5 gives 20 - 1 = 19, and any value below 1/40 gives 0.
-            index1 = (int) (Math.random() * que.length - 1);
+            // The product is truncated toward zero. With 40 questions, a random value of 0.5
+            // gives 20, and every index from 0 to 39 is equally likely.
+            index1 = (int) (Math.random() * que.length);
             if (!(list.contains(index1))) {
                 list.add(index1);
                 _que.add(que[index1]);
@@ -533,12 +534,16 @@ public class Display_MCQS extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(700);
         // Both animations share one AnimatorSet, so starting a new slide replaces the one that is
         // playing.
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
     public void startanimation() {
         // The question text enters from the right over 500 ms, which suits a forward move.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -651,7 +656,12 @@ public class Display_MCQS extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String n = input.getText().toString();
                 if (!n.equals("")) {
-                    int number = Integer.parseInt(n);
+                    int number;
+                    try {
+                        number = Integer.parseInt(n);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number > 0 && number <= que.length) {
                         // The user types a 1-based number, and NextQuestion() adds one more.
                         // Entering 5 sets index to 3, and NextQuestion() then shows que[4]
@@ -691,7 +701,8 @@ public class Display_MCQS extends AppCompatActivity {
             // The DNS lookup runs on a worker thread, but future.get() still blocks the caller for
             // up to timeOut milliseconds. A timeout, an interruption, an execution error or an
             // unresolved host all leave inetAddress null and give false.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -701,6 +712,7 @@ public class Display_MCQS extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
