@@ -306,7 +306,7 @@ public class Q13_ModernPoetryandPoetics {
         exp[63] = "";
 
         que[64] = "Ezra Pound’s “Canto XIV” opens with the line “Io venni in luogo d’ogni luce muto” [I came to a place devoid of light]. This creates a connection between the Canto and which of the following works ?\n\nA. Milton’s “Paradise Lost”\n\nB. Dante’s “Divine Comedy”\n\nC. Goethe’s “Faust”\n\nD. Thomas Mann’s “Doctor Faustus”";
-        ans[64] = "d";
+        ans[64] = "b";
         exp[64] = "";
 
         que[65] = "In analyzing T.S. Eliot’s “The Love Song of J. Alfred Prufrock,” Professor Hammer argues that Eliot creates something that might be called which of the following ?\n\nA. “A meditation on contradictions”\n\nB. “Overheard inner speech”\n\nC. “Implicit dialogue with the future”\n\nD. “Objective correlative”";
@@ -338,7 +338,7 @@ public class Q13_ModernPoetryandPoetics {
         exp[71] = "";
 
         que[72] = "Complete the following sentence. Poetic images which idealize war and ascribe spiritual qualities to battle can be found primarily in English poems written_______________?\n\nA. around 1900.\n\nB. in the early stages of World War I.\n\nC. in the late stages of World War I.\n\nD. in the 1920s.";
-        ans[72] = "c";
+        ans[72] = "b";
         exp[72] = "";
 
         que[73] = "Which of the following images in Arthur Rimbaud’s poem “Eternity” undermines the idea that eternity is something fixed and permanent ?\n\nA. The image of a sentinel\n\nB. The image of the sun reflected on the sea\n\nC. The image of a quest for knowledge\n\nD. The image of satiny embers";
