@@ -366,7 +366,7 @@ public class Q14_AfricanAmerican {
                 "C. Fiction written by Lydia Maria Child.\n" +
                 "\n" +
                 "D. Written by Jacob’s son.";
-        ans[29] = "a";
+        ans[29] = "c";
         exp[29] = "";
         que[30] = "In Chapter XV of Incidents in the Life of a Slave Girl, where did Linda hide ?\n" +
                 "\n" +
