@@ -91,7 +91,7 @@ public class Q15_LanguageandLinguistics {
 	ans[16]="b";
 	exp[16]="";
 	que[17]="Which among the following dimensions can the vowels in English be classified ?\n\nA. The position of the lips\n\nB. The part of the tongue that is raised\n\nC. The height to which the tongue is raised\n\nD. All the abovE";
-	ans[17]="a";
+	ans[17]="d";
 	exp[17]="";
 	que[18]="The phonemes which do not occur in the same linguistic environment and which when occur so, do not bring about a change in meaning are said to be in __________?\n\nA. Complementary distribution\n\nB. Contrastive distribution\n\nC. Non__complementary distribution\n\nD. None of the abovE.";
 	ans[18]="a";
@@ -141,7 +141,7 @@ public class Q15_LanguageandLinguistics {
 	ans[32]="a";
 	exp[32]="";
 	que[33]="The final consonants /s/, /z/ and /iz/ in the words ‘cats’, ‘dogs’ and ‘boxes’ are instances of ______________?\n\nA. Allophones\n\nB. Allomorphs\n\nC. Minimal pairs\n\nD. None of the above";
-	ans[33]="a";
+	ans[33]="b";
 	exp[33]="";
 	que[34]="The form ‘dog’ is a __________morphemE?\n\nA. A free morpheme\n\nB. Free variation\n\nC. Bound morpheme\n\nD. None of these";
 	ans[34]="a";
@@ -356,13 +356,13 @@ public class Q15_LanguageandLinguistics {
 	ans[103]="d";
 	exp[103]="";
 	que[104]="The final /t/ in walked is ____________?\n\nA. An adjective forming morpheme\n\nB. Plural morpheme\n\nC. Possessive morpheme\n\nD. Past morpheme";
-	ans[104]="c";
+	ans[104]="d";
 	exp[104]="";
 	que[105]="The –s in ‘boys’ is ______________?\n\nA. An adjective forming morpheme\n\nB. Plural morpheme\n\nC. Possessive morpheme\n\nD. Past morpheme";
-	ans[105]="a";
+	ans[105]="b";
 	exp[105]="";
 	que[106]="The final sounds /t/, /d/, and /id/ in the words packed, bagged and patted are instances of__________?\n\nA. Allophones\n\nB. Allomorphs\n\nC. Minimal pairs\n\nD. None of the above";
-	ans[106]="a";
+	ans[106]="b";
 	exp[106]="";
 	que[107]="Morpheme alternants are called________?\n\nA. Allophones\n\nB. Allomorphs\n\nC. Minimal pairs\n\nD. None of the above";
 	ans[107]="b";
@@ -542,7 +542,7 @@ public class Q15_LanguageandLinguistics {
 	ans[165]="b";
 	exp[165]="";
 	que[166]="____________________are gliding sounds during the articulation of which, the speech organs glide from one vowel position to another ?\n\nA. Diphthongs\n\nB. Triphthongs\n\nC. Semi__vowels\n\nD. Minimal pairs";
-	ans[166]="c";
+	ans[166]="a";
 	exp[166]="";
 	que[167]="The study of the way that sequences of words are ordered into phrases, clauses, and sentences is called____________?\n\nA. Phonology\n\nB. Morphology\n\nC. Syntax\n\nD. Semantics";
 	ans[167]="c";
