@@ -20,7 +20,7 @@ public class Q2_AmericanLit {
 	public String que[]=new String[333];
 	/**
 	 * One lowercase letter per item, naming the option label in the matching que entry. The labels
-	 * in the question text are uppercase ("A." to "D."), so matching a letter to its option means
+	 * in the question text are uppercase ("A." to "F."), so matching a letter to its option means
 	 * folding case. For example, ans[0] = "d" names "D. not dazzle" in que[0]. Same capacity and
 	 * index rules as que.
 	 */
@@ -45,9 +45,9 @@ public class Q2_AmericanLit {
 		
 		
 		// Layout every entry follows: the prompt (often ending in " ?" or a run of underscores),
-		// then each option as its own paragraph introduced by "\n\n" and labelled "A." to "D.".
-		// Splitting on "\n\n" gives five parts: the prompt and four options. That split is only
-		// valid while no prompt or option contains a blank line of its own.
+		// then each option as its own paragraph introduced by "\n\n" and labelled "A." onward.
+		// Splitting on "\n\n" gives the prompt and one part per option, usually four. That split
+		// is only valid while no prompt or option contains a blank line of its own.
 		que[0]="‘Picture must not be too picturesque’. Emerson here means pictures must_______________?\n\nA. not be too scenic\n\nB. capture our soul\n\nC. be simple and plain\n\nD. not dazzle";
 		// "d" is the fourth label, the fourth part after splitting que[0] on "\n\n".
 		ans[0]="d";
@@ -84,7 +84,7 @@ public class Q2_AmericanLit {
 		exp[6]="";
 		
 		que[7]="According to the sign in the Kentucky Inn, what is branded to George’s right hand ?\n\nA. The letter S\n\nB. The Letter H\n\nC. A hexagon\n\nD. The number 314";
-		ans[7]="d";
+		ans[7]="b";
 		exp[7]="";
 		
 		que[8]="The poem by Berryman has a sad and depressed tone about it and it foreshadows the_____________?\n\nA. fate of the author or how depressed be was\n\nB. fate and the mindest of the boy\n\nC. turn of events of the ball\n\nD. happenings in the poem";
@@ -252,7 +252,7 @@ public class Q2_AmericanLit {
 		ans[46]="b";
 		exp[46]="";
 		
-		que[47]="What statement below best sums up the literary significance of Samon Occum ?\n\nA. Indian autobiography\n\nB. Most popular slave narrative\n\nC. First african american to speak to mixed audience\n\nD. None of the aboveE. All of the above";
+		que[47]="What statement below best sums up the literary significance of Samon Occum ?\n\nA. Indian autobiography\n\nB. Most popular slave narrative\n\nC. First african american to speak to mixed audience\n\nD. None of the above\n\nE. All of the above";
 		ans[47]="a";
 		exp[47]="";
 		
@@ -484,7 +484,7 @@ public class Q2_AmericanLit {
 		ans[104]="b";
 		exp[104]="";
 		
-		que[105]="What is TULIP ?\n\nA. Total depravity\n\nB. Unconditional election\n\nC. Limited atonement\n\nD. Irresistible GraceE. Perseverance of the SaintsF. All of the above";
+		que[105]="What is TULIP ?\n\nA. Total depravity\n\nB. Unconditional election\n\nC. Limited atonement\n\nD. Irresistible Grace\n\nE. Perseverance of the Saints\n\nF. All of the above";
 		ans[105]="a";
 		exp[105]="";
 		
@@ -920,7 +920,7 @@ public class Q2_AmericanLit {
 		ans[213]="b";
 		exp[213]="";
 		
-		que[214]="Black Boy is an autobiographical account of whose Southern boyhood ?\n\nA. Thomas\n\nB. Pynchon\n\nC. John Dos Passos\n\nD. Saul Bellow";
+		que[214]="Black Boy is an autobiographical account of whose Southern boyhood ?\n\nA. Thomas Pynchon\n\nB. Richard Wright\n\nC. John Dos Passos\n\nD. Saul Bellow";
 		ans[214]="b";
 		exp[214]="";
 		
@@ -941,7 +941,7 @@ public class Q2_AmericanLit {
 		exp[218]="";
 		
 		que[219]="Of the two, reverend Sir,” said the voice like the deacon’s, “I had rather miss an ordination-dinner than to-night’s meeting. They tell me that some of our community are to be here from Falmouth and beyond, and others from Connecticut and Rhode-Island; besides several of the Indian powows, who, after their fashion, know almost as much deviltry as the best of us. A “powow” in this context is___________?\n\nA. A devil-worshipper\n\nB. A boxer\n\nC. An apples-salesman\n\nD. A medicine man";
-		ans[219]="c";
+		ans[219]="d";
 		exp[219]="";
 		
 		que[220]="The hairy wild-bee that murmurs and hankers up and down, that gripes the fullgrown lady-flower, curves upon her with amorous firm legs, takes his will of her, and holds himself tremulous and tight till he is satisfied. What does tremulous mean ?\n\nA. Trembling and timid\n\nB. Stiff\n\nC. Afraid\n\nD. Contemplating and deciding";
@@ -1092,7 +1092,7 @@ public class Q2_AmericanLit {
 		exp[255]="";
 		
 		que[256]="What vice does Tom attempt to convince Augustine Clare to renounce ?\n\nA. gambling\n\nB. drinking\n\nC. bribery\n\nD. lying";
-		ans[256]="c";
+		ans[256]="b";
 		exp[256]="";
 		
 		que[257]="American Civil War was fought in_______________?\n\nA. 1815-1820\n\nB. 1830-1840\n\nC. 1861-1865\n\nD. 1825-1833";
