@@ -269,7 +269,7 @@ public class Q4_LiteraryTheoryandCriticism {
 		exp[54]="";
 
 		que[55]="With which theorist is the term implied reader associated ?\n\nA. Wolfgang Iser\n\nB. William Wimsatt\n\nC. Cleanth Brooks\n\nD. Harold Bloom";
-		ans[55]="b";
+		ans[55]="a";
 		exp[55]="";
 
 		que[56]="A critic argues that in John Milton’s “Samson Agonistes,” the shearing of Samson’s locks is symbolic of his castration at the hands of Delilah. What kind of critical approach is this critic using ?\n\nA. Mimetic approach\n\nB. Formalist approach\n\nC. Historical approach\n\nD. Psychological approach";
@@ -403,7 +403,7 @@ public class Q4_LiteraryTheoryandCriticism {
 		exp[87]="";
 
 		que[88]="What is the meaning of the term Anagnorisis as used by Aristotle in his Theory of Tragedy ?\n\nA. The hero’s recognition of his tragic flaw\n\nB. The hero’s ignorance about his tragic flaw\n\nC. The hero’s recognition of his adversary\n\nD. The hero’s recognition of his tragic end";
-		ans[88]="b";
+		ans[88]="a";
 		exp[88]="";
 
 		que[89]="With which theorist is the term identity thinking most closely associated ?\n\nA. Sigmund Freud\n\nB. Carl Jung\n\nC. William James\n\nD. Theodor W. Adorno";
@@ -527,7 +527,7 @@ public class Q4_LiteraryTheoryandCriticism {
 		exp[118]="";
 
 		que[119]="An Elizabethan Puritan critic denounced the poets as ‘fathers of lies’,’schools of abuse’ and’caterpillars of a commonwealth’. Mark him out from the following crities________________?\n\nA. William Tyndale\n\nB. Roger Ascham\n\nC. Stephen Gosson\n\nD. Henry Howard";
-		ans[119]="a";
+		ans[119]="c";
 		exp[119]="";
 
 		que[120]="What is dialectical materialism ?\n\nA. A form of literary criticism that is based on historical context\n\nB. A form of literary criticism that does not incorporate economic concerns\n\nC. A form of literary criticism based on linguistic analysis\n\nD. A term related to gender theory that argues that men are dominant in society by virtue of their economic privilege";
