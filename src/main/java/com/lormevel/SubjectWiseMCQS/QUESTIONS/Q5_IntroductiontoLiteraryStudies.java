@@ -87,7 +87,7 @@ public class Q5_IntroductiontoLiteraryStudies {
         ans[8] = "a";
         exp[8] = "";
         que[9] = "Which of the following assertions would William Wordsworth most likely agree with ?\n\nA. Poetry should be written in the common language of ordinary people.\n\nB. Poetry should focus on the lives and thoughts of elite people.\n\nC. Poetry should never concern itself with the natural world.\n\nD. Poetry should rhyme";
-        ans[9] = "d";
+        ans[9] = "a";
         exp[9] = "";
         que[10] = "Which of the following are examples of literary interpretation ?\n\nA. Investigating the relationship between words and objective reality\n\nB. Comparing the Bible to folk tales from other cultures\n\nC. Researching an author’s biography for clues about how to understand his or her writing\n\nD. Researching what previous critics have said about a literary work";
         ans[10] = "b";
