@@ -47,13 +47,13 @@ public class Q6_IntroductiontoLiteraryTheory {
 		ans[1] = "d";
 		exp[1] = "";
 		que[2] = "What do many contemporary theorists find problematic about the literary canon ?\n\nA. It includes too few works by nonwhite writers.\n\nB. It includes too few works by women.\n\nC. It includes too few works by non- Western writers.\n\nD. All of the above.";
-		ans[2] = "c";
+		ans[2] = "d";
 		exp[2] = "";
 		que[3] = "How does Virginia Woolf’s essay “A Room of One’s Own” contribute to feminist theory ?\n\nA. It suggests that the suppression of women is part of a historical climate that will naturally fade away.\n\nB. It suggests that gender roles are conditioned by the possession of money and power.\n\nC. It suggests that gender has power over class.\n\nD. It suggests that education, rather than money, is needed for the liberation of women.";
 		ans[3] = "b";
 		exp[3] = "";
 		que[4] = "In what way does Julia Kristeva build on Jacques Lacan’s theory of psychosexual development ?\n\nA. Kristeva wholly rejects Lacan’s theory of psychosexual development.\n\nB. Kristeva centralizes the maternal and the feminine in her revisions of Lacan’s theory.\n\nC. Kristeva argues that the mirror stage does not occur until the individual embraces a distinct gender role.\n\nD. All of the above";
-		ans[4] = "c";
+		ans[4] = "b";
 		exp[4] = "";
 		que[5] = "What does Judith Butler mean when she suggests that gender is “performed” ?\n\nA. Gender does not reflect an essential truth, but rather is a role people play based on their internalization of socially constructed gender roles.\n\nB. Gender roles do not exist.\n\nC. Real gender roles are scripted by excellent writers.\n\nD. Only individuals who have the capacity to perform have gender.";
 		ans[5] = "a";
@@ -178,7 +178,7 @@ public class Q6_IntroductiontoLiteraryTheory {
 		ans[44] = "d";
 		exp[44] = "";
 		que[45] = "With which theorist is the term implied reader associated ?\n\nA. Wolfgang Iser\n\nB. William Wimsatt\n\nC. Cleanth Brooks\n\nD. Harold Bloom";
-		ans[45] = "b";
+		ans[45] = "a";
 		exp[45] = "";
 		que[46] = "How does Wolfgang Iser envision the reader ?\n\nA. The reader fills in the gaps imposed by an author’s intention.\n\nB. The reader is sublimated beneath the author.\n\nC. The reader is less important than the author’s context.\n\nD. The reader is totally subject to the author’s intention.";
 		ans[46] = "a";
@@ -253,7 +253,7 @@ public class Q6_IntroductiontoLiteraryTheory {
 		ans[69] = "b";
 		exp[69] = "";
 		que[70] = "Ultimately, the literary theory of deconstruction argues that___________?\n\nA. texts are always heterogeneous.\n\nB. the instability of a text is actually evident in the text itself.\n\nC. any system for the production of meaning is inevitably bound by context, yet also limitless.\n\nD. All of the above.";
-		ans[70] = "b";
+		ans[70] = "d";
 		exp[70] = "";
 		que[71] = "Christopher Ricks would most likely DISAGREE with which of the following claims about literary theory ?\n\nA. Literary theory often depends on esoteric knowledge to be properly understood.\n\nB. Literary theory is employed mostly by academics.\n\nC. Literary theory should not be an academic focus in English departments.\n\nD. Literary theory is the only proper way to conceptualize literary texts.";
 		ans[71] = "d";
