@@ -111,7 +111,7 @@ public class Q7_CulturalandLiteraryEnglishRenaissance {
         ans[9]="b";
         exp[9]="";
 
-        que[10]="Which of the following characters is NOT found in the dramatis personae of" +
+        que[10]="Which of the following characters is NOT found in the dramatis personae of " +
                 "William Shakespeare\u2019s \u201cRomeo and Juliet\u201d ?\n\n" +
                 "A. Benvolio\n\nB. Lady Capulet\n\nC. Mercutio\n\nD. Falstaff";
         ans[10]="d";
@@ -317,7 +317,7 @@ public class Q7_CulturalandLiteraryEnglishRenaissance {
 
         que[48]="Fill in the blank. Th \u2026. was a movement that had profound implications not only for the modern world " +
                 "in general but also for literary history.\n\n" +
-                "A. Catholic Restoration\n\nB. Catholic Reformation\n\nC. Protestant Reformation\n\nD. None of";
+                "A. Catholic Restoration\n\nB. Catholic Reformation\n\nC. Protestant Reformation\n\nD. None of the above";
         ans[48]="c";
         exp[48]="";
 
