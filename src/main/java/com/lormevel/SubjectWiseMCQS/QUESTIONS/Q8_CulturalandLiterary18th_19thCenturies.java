@@ -858,7 +858,7 @@ public class Q8_CulturalandLiterary18th_19thCenturies {
             "\n" +
             "D. Hidden identities";
 
-    ans[57]="a";
+    ans[57]="b";
     exp[57]= "";
 
 
