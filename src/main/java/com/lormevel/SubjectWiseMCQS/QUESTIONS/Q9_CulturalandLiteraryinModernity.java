@@ -74,7 +74,7 @@ public class Q9_CulturalandLiteraryinModernity
 		exp[8] = "";
 		
 		que[9] = "According to Dr. Dino Felluga\u2019s \u201cGeneral Introduction to Postmodernism,\u201d Roland Barthes, in his work \u201cThe Death of the Author,\u201d argues which of the following points ?\n\nA. \u201cThe modern writer (scriptor) is born simultaneously with his text.\u201d\n\nB. \u201cOnce the Author is gone, the claim to \u201cdecipher\u201d a text is quite simple.\u201d\n\nC. \u201cA text never consists of multiple writings, it is always the product of a monolithic culture.\u201d\n\nD. Both A and B";
-		ans[9] = "b";
+		ans[9] = "a";
 		exp[9] = "";
 		
 		que[10] = "Which of the following are contemporary Indian artists who have begun to more critically examine India\u2019s post-colonial situation ?\n\nA. Ravinder Reddy\n\nB. Rummana Hussain\n\nC. Dadabhai Naoroji\n\nD. A and B only";
@@ -412,11 +412,9 @@ public class Q9_CulturalandLiteraryinModernity
 		ans[92] = "b";
 		exp[92] = "";
 		
-		// Choice C contains its own "\n\n" in the middle of the sentence. Splitting this text on
-		// blank lines gives six pieces instead of five, with choice C spread over two of them. Any
-		// code that separates choices by splitting, or by counting blank lines, has to allow for
-		// this entry.
-		que[93] = "Which of the following best describes Samuel Beckett\u2019s play \u201cWaiting for Godot\u201d ?\n\nA. Beckett\u2019s work expresses a certain frustration with the inability of language to fully capture the human condition.\n\nB. Beckett\u2019s play explores how language helps to form one\u2019s notion of self.\n\nC. Beckett\u2019s work captures an almost transcendent melancholy as it explores human\n\ndesires for a redemption that may or may not ever materialize.\n\nD. All of the above";
+		// Choice C is one sentence with no blank line inside it. Splitting this text on blank
+		// lines gives five pieces, the question and its four choices, like every other entry.
+		que[93] = "Which of the following best describes Samuel Beckett\u2019s play \u201cWaiting for Godot\u201d ?\n\nA. Beckett\u2019s work expresses a certain frustration with the inability of language to fully capture the human condition.\n\nB. Beckett\u2019s play explores how language helps to form one\u2019s notion of self.\n\nC. Beckett\u2019s work captures an almost transcendent melancholy as it explores human desires for a redemption that may or may not ever materialize.\n\nD. All of the above";
 		ans[93] = "d";
 		exp[93] = "";
 		
