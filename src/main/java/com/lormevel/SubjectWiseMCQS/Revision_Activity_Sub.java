@@ -273,6 +273,7 @@ public class Revision_Activity_Sub extends AppCompatActivity {
 
     public void SOUND(View v) {
         SharedPreferences sp = getSharedPreferences("save", Context.MODE_PRIVATE);
+        sound_status = sp.getBoolean("ON", false);
         // Toggles the in-memory flag and persists it under "save"/"ON". commit writes
         // synchronously, so MAkeSound reads the new value on its very next call.
         if (sound_status) {
@@ -487,6 +488,7 @@ public class Revision_Activity_Sub extends AppCompatActivity {
             // increments it to 0 and wraps to the first question.
             index = -1;
             NextQuestion();
+            return;
         }
         try {
             // questions holds the bookmarked question texts; a filled star means the current text
@@ -514,6 +516,7 @@ public class Revision_Activity_Sub extends AppCompatActivity {
         rgtToLft = (ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0)).setDuration(700);
         // Only lftToRgt is played, so on going back the question slides in from the left over 500
         // ms.
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -543,6 +546,7 @@ public class Revision_Activity_Sub extends AppCompatActivity {
         // Slides the question in from the right edge to its resting place over 500 ms, used when
         // moving forward.
         rgtToLft = (ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0)).setDuration(500);
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
