@@ -174,6 +174,14 @@ public class Main_Chapters extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
     public void EnglishLtraure(View view) {
@@ -476,6 +484,7 @@ public class Main_Chapters extends AppCompatActivity {
             if (questionList.get(i) == null || answerList.get(i) == null){
                 questionList.remove(i);
                 answerList.remove(i);
+                i--;
             }
 
         }
