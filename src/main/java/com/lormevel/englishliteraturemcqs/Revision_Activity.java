@@ -378,6 +378,8 @@ public class Revision_Activity extends AppCompatActivity {
         // Slides the question in from one screen width to the right over 500 ms, for forward
         // moves.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -389,6 +391,8 @@ public class Revision_Activity extends AppCompatActivity {
         // moves.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -486,7 +490,12 @@ public class Revision_Activity extends AppCompatActivity {
                 // Empty input is rejected before parsing, and the input type limits the keyboard
                 // to digits.
                 if (!m_Text.equals("")) {
-                    int number = Integer.parseInt(m_Text);
+                    int number;
+                    try {
+                        number = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number > 0 && number <= que.length) {
                         index = number - 2;
                         NextQuestion();
