@@ -858,6 +858,7 @@ public class BookMarkactivity extends AppCompatActivity {
                     // aligned.
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             }
             catch (Exception ex){

@@ -475,6 +475,7 @@ public class SET1_ENG extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }

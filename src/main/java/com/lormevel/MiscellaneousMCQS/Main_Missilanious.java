@@ -1139,6 +1139,7 @@ public class Main_Missilanious extends AppCompatActivity {
                 // Both lists are trimmed at the same index so each answer stays with its question.
                 quizQuestions.remove(j);
                 quizAnswers.remove(j);
+                j--;
             }
         }
 

@@ -820,6 +820,7 @@ public class Main_Pastpapers extends AppCompatActivity {
             } else {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 

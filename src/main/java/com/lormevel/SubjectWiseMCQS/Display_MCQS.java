@@ -433,6 +433,7 @@ public class Display_MCQS extends AppCompatActivity {
                 if (_que.get(z) == null) {
                     _que.remove(z);
                     _ans.remove(z);
+                    z--;
                 }
             } catch (Exception e) {
             }

@@ -787,6 +787,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             if(Q.get(i)==null || aNs.get(i)==null){
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 

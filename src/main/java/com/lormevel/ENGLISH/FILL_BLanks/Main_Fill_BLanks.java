@@ -542,6 +542,7 @@ public class Main_Fill_BLanks extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 

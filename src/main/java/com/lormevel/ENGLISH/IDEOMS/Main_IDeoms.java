@@ -312,6 +312,7 @@ public class Main_IDeoms extends AppCompatActivity {
             if (Q.get(s) == null || aNs.get(s) == null) {
                 Q.remove(s);
                 aNs.remove(s);
+                s--;
             }
         }
     }

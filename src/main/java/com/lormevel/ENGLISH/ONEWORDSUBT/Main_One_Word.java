@@ -388,6 +388,7 @@ public class Main_One_Word extends AppCompatActivity {
             if (Q.get(s) == null || aNs.get(s) == null) {
                 Q.remove(s);
                 aNs.remove(s);
+                s--;
             }
         }
     }

@@ -313,6 +313,7 @@ public class Main_Preposotions extends AppCompatActivity {
             if(Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 

@@ -312,6 +312,7 @@ public class Main_PAirofwords extends AppCompatActivity {
             if(Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }

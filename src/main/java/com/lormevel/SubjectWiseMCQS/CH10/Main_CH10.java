@@ -386,7 +386,7 @@ public class Main_CH10 extends AppCompatActivity {
         // Removes a question and its answer together, so Q and aNs stay index-aligned for the quiz
         // screen.
         for(int i=0;i<Q.size();i++){
-            if(Q.get(i)==null || aNs.get(i)==null) { Q.remove(i); aNs.remove(i);}
+            if(Q.get(i)==null || aNs.get(i)==null) { Q.remove(i); aNs.remove(i); i--; }
         }
     }
 

@@ -321,6 +321,7 @@ public class Main_CH11 extends AppCompatActivity {
             if(Q.get(cc)==null|| aNs.get(cc)==null){
                 Q.remove(cc);
                 aNs.remove(cc);
+                cc--;
             }
         }
 

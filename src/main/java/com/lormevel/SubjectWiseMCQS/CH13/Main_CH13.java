@@ -322,6 +322,7 @@ public class Main_CH13 extends AppCompatActivity {
             if(questions.get(g)==null || answers.get(g)==null){
                 questions.remove(g);
                 answers.remove(g);
+                g--;
             }
         }
     }

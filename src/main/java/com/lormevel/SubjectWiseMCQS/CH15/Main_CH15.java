@@ -504,6 +504,7 @@ public class Main_CH15 extends AppCompatActivity {
             if (Q.get(g) == null || aNs.get(g) == null) {
                 Q.remove(g);
                 aNs.remove(g);
+                g--;
             }
 
     }

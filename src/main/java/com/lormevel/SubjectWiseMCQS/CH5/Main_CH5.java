@@ -429,6 +429,7 @@ public class Main_CH5 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
 
             }
         }

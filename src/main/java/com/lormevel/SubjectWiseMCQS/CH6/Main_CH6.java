@@ -295,6 +295,7 @@ public class Main_CH6 extends AppCompatActivity {
             if(Q.get(i)==null || aNs.get(i)==null){
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
             i++;
         }

@@ -299,6 +299,7 @@ public class Main_CH8 extends AppCompatActivity{
             if (Q.get(i)==null || aNs.get(i)==null ){
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }

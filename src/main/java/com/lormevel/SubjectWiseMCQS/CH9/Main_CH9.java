@@ -361,6 +361,7 @@ public class Main_CH9 extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
 
             }
 
