@@ -496,6 +496,7 @@ public class SET1_ENG extends AppCompatActivity {
             // shows as "1:20".
             index = -1;
             NextQuestion();
+            return;
         }
         // questions holds the bookmarked question texts read from the database. Any failure while
         // checking leaves the star as it was.

@@ -507,10 +507,11 @@ public class Display_MCQS extends AppCompatActivity {
             txt_q.setText(que[++index]);
             txt_qnumber.setText((index+1) + ":" + que.length);
         } catch (ArrayIndexOutOfBoundsException e) {
-            // After the wrap, progress has been incremented twice. The scroll, animation and sound
-            // also run both in the inner call and after it returns.
+            // After the wrap, progress has been incremented twice. The inner call does the
+            // scroll, animation and sound, so this one returns.
             index = -1;
             NextQuestion(); // to move at start;
+            return;
         }
         // Any failure in the lookup is swallowed, and the star icon keeps its previous image.
         try {  //to change the state of book mark to 1 or 0

@@ -333,6 +333,7 @@ public class Revision_Activity extends AppCompatActivity {
         } catch (ArrayIndexOutOfBoundsException e) {
             index = -1;
             NextQuestion();
+            return;
         }
         // The star shows whether the question text is in the bookmark list. Any exception here
         // leaves the star as it was.
