@@ -231,8 +231,8 @@ public class BookMarkactivity extends AppCompatActivity {
     {
         SharedPreferences settings = getSharedPreferences("save", 0);
         SharedPreferences.Editor editor;
-        // sound_status starts as true whatever is stored, so the first tap after launch always
-        // stores false and shows the off icon.
+        // sound_status is read from the stored value, so each tap flips it.
+        sound_status = settings.getBoolean("ON", false);
         if(sound_status==true)
         {
             sound_status=false;

@@ -209,12 +209,12 @@ public class DisplayQA extends AppCompatActivity {
     }
 
     /**
-     * The toggle follows sound_status, which starts true on every creation and is not read from
-     * "ON". So the first tap always stores false and shows the off icon. commit() writes
-     * synchronously before the icon changes.
+     * The toggle follows sound_status, which is read from "ON" first, so each tap flips the
+     * stored state. commit() writes synchronously before the icon changes.
      */
     public void SOUND(View view) {
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status == true) {
             sound_status = false;
             SharedPreferences.Editor editor = pref.edit();
