@@ -518,12 +518,13 @@ public class DisplayQA extends AppCompatActivity {
     }
 
     /**
-     * Slides the question text in from a full screen width to the left over 500 ms. This uses the
-     * shared animatorSet field, unlike the forward animations.
+     * Slides the question text in from a full screen width to the left over 500 ms. This puts a
+     * new AnimatorSet in the animatorSet field, unlike the forward animations.
      */
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(tx1, "translationX", new float[]{-halfW, 0.0f}).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(tx1, "translationX", new float[]{halfW, 0.0f}).setDuration(700);
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -531,6 +532,7 @@ public class DisplayQA extends AppCompatActivity {
     public void startanimation_Rev1() {
         lftToRgt = ObjectAnimator.ofFloat(tx2, "translationX", new float[]{-halfW, 0.0f}).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(tx2, "translationX", new float[]{halfW, 0.0f}).setDuration(700);
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
