@@ -265,7 +265,12 @@ public class Display_LiteraryTerms extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String q_no = input.getText().toString();
                 if (!(q_no.equals(""))) {
-                    int requested = Integer.parseInt(q_no);
+                    int requested;
+                    try {
+                        requested = Integer.parseInt(q_no);
+                    } catch (NumberFormatException e) {
+                        requested = 0;
+                    }
                     // Numbers outside 1..headings.length show a toast and leave the current term
                     // unchanged.
                     if (requested > 0 && requested <= headings.length)
@@ -320,10 +325,11 @@ public void Share_Question(){
     @Override
     public void onBackPressed() {
 
-        // Shows the interstitial on back only when the 0-based index is a multiple of 3 (0, 3, 6,
-        // ...). The listener's dismiss callback then finishes the activity.
-        if (index % 3 == 0) {
+        // Shows the interstitial on back only when it has loaded and the 0-based index is a
+        // multiple of 3 (0, 3, 6, ...). The listener's dismiss callback then finishes the activity.
+        if (index % 3 == 0 && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
+            return;
         }
         super.onBackPressed();
     }
