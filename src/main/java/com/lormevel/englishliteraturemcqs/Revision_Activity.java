@@ -179,6 +179,14 @@ public class Revision_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Reveals the correct option after a wrong pick. An answer letter outside "a" to "e"
      * highlights nothing.

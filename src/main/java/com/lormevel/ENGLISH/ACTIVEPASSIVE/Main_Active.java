@@ -89,6 +89,14 @@ public class Main_Active extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         // Re-read on every resume so that progress saved by the set screen while this one was
         // hidden shows on return.

@@ -99,6 +99,15 @@ public class Main_CH11 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Re-reads the scores each time the screen comes back to the front. Values written to "save"
      * while another screen was open then show without recreating the activity.

@@ -99,6 +99,15 @@ public class Main_CH12 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView_fb != null) {
+            adView_fb.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Refreshes the scores whenever the screen returns to the front. Changes made to "save" by
      * another screen then appear without recreating the activity.
