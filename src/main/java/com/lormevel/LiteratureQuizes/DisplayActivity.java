@@ -460,11 +460,9 @@ public class DisplayActivity extends AppCompatActivity {
         // Pick 12 distinct random questions
         for (int i = 0; i < 12; ) {
 
-            // Yields 1..que.length-1, never 0 except when Math.random() returns exactly 0.0. With
-            // 1000 questions, random values in [0, 0.002) all truncate to 0 and give 1, so index 1
-            // is about twice as likely as any other. The loop needs at least 12 distinct values,
-            // so que must hold at least 13 entries or it never ends.
-            rand = (int) (Math.random() * que.length - 1.0) + 1;
+            // Yields 0..que.length-1, each equally likely. The loop needs at least 12 distinct
+            // values, so que must hold at least 12 entries or it never ends.
+            rand = (int) (Math.random() * que.length);
 
             if (!list.contains(rand)) {
                 list.add(rand);

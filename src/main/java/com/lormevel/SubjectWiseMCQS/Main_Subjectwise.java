@@ -474,14 +474,12 @@ public class Main_Subjectwise extends AppCompatActivity {
         _chapter1:
         {
             List<Integer> qnumbers = new ArrayList<>();
-            // Each library needs at least five distinct indices in 1..size-1 whose question is
+            // Each library needs at least five distinct indices in 0..size-1 whose question is
             // non-null. With fewer, this loop never ends.
             while (count1 < 5) {
-                // Picks an index in 1..size-1; 0 is never chosen. Example with size 10: random*10
-                // lies in [0,10), minus 1 gives [-1,9), and the int cast truncates toward zero to
-                // 0..8, then +1 gives 1..9. Both (-1,0) and [0,1) map to 1, so index 1 covers
-                // twice the span of the others.
-                random1 = (int) ((Math.random() * _q1_famousplaywriteandpoetry.getQlib_size()) - 1) + 1;
+                // Picks an index in 0..size-1, each equally likely. Example with size 10:
+                // random*10 lies in [0,10), and the int cast truncates it to 0..9.
+                random1 = (int) (Math.random() * _q1_famousplaywriteandpoetry.getQlib_size());
                 // Rejects repeats within this library and indices with no question. Each retry
                 // draws again without changing the count.
                 if ((qnumbers.contains(random1)) || _q1_famousplaywriteandpoetry.getQuestion(random1) == null) {
@@ -506,7 +504,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             while (count2 < 5) {
                 // Same sampling as above, applied to the American literature library. The same
                 // preconditions apply.
-                random2 = (int) ((Math.random() * _q2_americanLit.getQlib_size()) - 1) + 1;
+                random2 = (int) (Math.random() * _q2_americanLit.getQlib_size());
                 if ((qnumbers2.contains(random2)) || _q2_americanLit.getQuestion(random2) == null) {
                     continue;
                 } else {
@@ -526,7 +524,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers3 = new ArrayList<>();
             while (count3 < 5) {
                 // Same sampling applied to the library held in _q4_ages_eraperiod.
-                random3 = (int) ((Math.random() * _q4_ages_eraperiod.getQlib_size()) - 1) + 1;
+                random3 = (int) (Math.random() * _q4_ages_eraperiod.getQlib_size());
                 if ((qnumbers3.contains(random3)) || _q4_ages_eraperiod.getQuestion(random3) == null) {
                     continue;
                 } else {
@@ -546,7 +544,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers4 = new ArrayList<>();
             while (count4 < 5) {
                 // Same sampling applied to the library held in _q5_literaryTheoryandCriticism.
-                random4 = (int) ((Math.random() * _q5_literaryTheoryandCriticism.getQlib_size()) - 1) + 1;
+                random4 = (int) (Math.random() * _q5_literaryTheoryandCriticism.getQlib_size());
                 if ((qnumbers4.contains(random4)) || _q5_literaryTheoryandCriticism.getQuestion(random4) == null) {
                     continue;
                 } else {
@@ -566,7 +564,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers5 = new ArrayList<>();
             while (count5 < 5) {
                 // Same sampling applied to the library held in _q6_introductiontoLiteraryStudies.
-                random5 = (int) ((Math.random() * _q6_introductiontoLiteraryStudies.getQlib_size()) - 1) + 1;
+                random5 = (int) (Math.random() * _q6_introductiontoLiteraryStudies.getQlib_size());
                 if ((qnumbers5.contains(random5)) || _q6_introductiontoLiteraryStudies.getQuestion(random5) == null) {
                     continue;
                 } else {
@@ -586,7 +584,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers6 = new ArrayList<>();
             while (count6 < 5) {
                 // Same sampling applied to the library held in _q7_introductiontoLiteraryTheory.
-                random6 = (int) ((Math.random() * _q7_introductiontoLiteraryTheory.getQlib_size()) - 1) + 1;
+                random6 = (int) (Math.random() * _q7_introductiontoLiteraryTheory.getQlib_size());
                 if ((qnumbers6.contains(random6)) || _q7_introductiontoLiteraryTheory.getQuestion(random6) == null) {
                     continue;
                 } else {
@@ -607,7 +605,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             while (count7 < 5) {
                 // Same sampling applied to the library held in
                 // _q8_culturalandLiteraryEnglishRenaissance.
-                random7 = (int) ((Math.random() * _q8_culturalandLiteraryEnglishRenaissance.getQlib_size()) - 1) + 1;
+                random7 = (int) (Math.random() * _q8_culturalandLiteraryEnglishRenaissance.getQlib_size());
                 if ((qnumbers7.contains(random7)) || _q8_culturalandLiteraryEnglishRenaissance.getQuestion(random7) == null) {
                     continue;
                 } else {
@@ -628,7 +626,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             while (count8 < 5) {
                 // Same sampling applied to the library held in
                 // _q9_culturalandLiterary18thCenturies.
-                random8 = (int) ((Math.random() * _q9_culturalandLiterary18thCenturies.getQlib_size()) - 1) + 1;
+                random8 = (int) (Math.random() * _q9_culturalandLiterary18thCenturies.getQlib_size());
                 if ((qnumbers8.contains(random8)) || _q9_culturalandLiterary18thCenturies.getQuestion(random8) == null) {
                     continue;
                 } else {
@@ -649,7 +647,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             while (count9 < 5) {
                 // Same sampling applied to the library held in
                 // _q10_culturalandLiteraryinModernity.
-                random9 = (int) ((Math.random() * _q10_culturalandLiteraryinModernity.getQlib_size()) - 1) + 1;
+                random9 = (int) (Math.random() * _q10_culturalandLiteraryinModernity.getQlib_size());
                 if ((qnumbers9.contains(random9)) || _q10_culturalandLiteraryinModernity.getQuestion(random9) == null) {
                     continue;
                 } else {
@@ -669,7 +667,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers10 = new ArrayList<>();
             while (count10 < 5) {
                 // Same sampling applied to the library held in _q11_medievalLiteratureandCulture.
-                random10 = (int) ((Math.random() * _q11_medievalLiteratureandCulture.getQlib_size()) - 1) + 1;
+                random10 = (int) (Math.random() * _q11_medievalLiteratureandCulture.getQlib_size());
                 if ((qnumbers10.contains(random10)) || _q11_medievalLiteratureandCulture.getQuestion(random10) == null) {
                     continue;
                 } else {
@@ -689,7 +687,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers11 = new ArrayList<>();
             while (count11 < 5) {
                 // Same sampling applied to the library held in _q12_theGothicNovel.
-                random11 = (int) ((Math.random() * _q12_theGothicNovel.getQlib_size()) - 1) + 1;
+                random11 = (int) (Math.random() * _q12_theGothicNovel.getQlib_size());
                 if ((qnumbers11.contains(random11)) || _q12_theGothicNovel.getQuestion(random11) == null) {
                     continue;
                 } else {
@@ -709,7 +707,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers12 = new ArrayList<>();
             while (count12 < 5) {
                 // Same sampling applied to the library held in _q13_englishRomanticPoetry.
-                random12 = (int) ((Math.random() * _q13_englishRomanticPoetry.getQlib_size()) - 1) + 1;
+                random12 = (int) (Math.random() * _q13_englishRomanticPoetry.getQlib_size());
                 if ((qnumbers12.contains(random12)) || _q13_englishRomanticPoetry.getQuestion(random12) == null) {
                     continue;
                 } else {
@@ -729,7 +727,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers13 = new ArrayList<>();
             while (count13 < 5) {
                 // Same sampling applied to the library held in _q14_modernPoetryandPoetics.
-                random13 = (int) ((Math.random() * _q14_modernPoetryandPoetics.getQlib_size()) - 1) + 1;
+                random13 = (int) (Math.random() * _q14_modernPoetryandPoetics.getQlib_size());
                 if ((qnumbers13.contains(random13)) || _q14_modernPoetryandPoetics.getQuestion(random13) == null) {
                     continue;
                 } else {
@@ -749,7 +747,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers14 = new ArrayList<>();
             while (count14 < 5) {
                 // Same sampling applied to the library held in _q15_africanAmerican.
-                random14 = (int) ((Math.random() * _q15_africanAmerican.getQlib_size()) - 1) + 1;
+                random14 = (int) (Math.random() * _q15_africanAmerican.getQlib_size());
                 if ((qnumbers14.contains(random14)) || _q15_africanAmerican.getQuestion(random14) == null) {
                     continue;
                 } else {
@@ -769,7 +767,7 @@ public class Main_Subjectwise extends AppCompatActivity {
             List<Integer> qnumbers15 = new ArrayList<>();
             while (count15 < 5) {
                 // Same sampling applied to the library held in _q16_languageandLinguistics.
-                random15 = (int) ((Math.random() * _q16_languageandLinguistics.getQlib_size()) - 1) + 1;
+                random15 = (int) (Math.random() * _q16_languageandLinguistics.getQlib_size());
                 if ((qnumbers15.contains(random15)) || _q16_languageandLinguistics.getQuestion(random15) == null) {
                     continue;
                 } else {

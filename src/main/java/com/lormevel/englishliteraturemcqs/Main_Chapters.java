@@ -329,11 +329,10 @@ public class Main_Chapters extends AppCompatActivity {
         List<Integer> generatedInts = new ArrayList<Integer>();
         int c = 0;
         while (c < 25) {
-            // Picks an index in 1..n-1, with n = getQlib_size(); 0 comes up only if Math.random()
-            // returns exactly 0.0. For n = 10, 0.05 gives (int)(-0.5)+1 = 1 and 0.99 gives
-            // (int)(8.9)+1 = 9. The loop ends only after 25 distinct indices with non-null
-            // questions are found, so the library needs at least that many in 1..n-1.
-            r = (int) (Math.random() * q_subject1.getQlib_size() - 1) + 1;
+            // Picks an index in 0..n-1, with n = getQlib_size(). For n = 10, 0.05 gives
+            // (int)(0.5) = 0 and 0.99 gives (int)(9.9) = 9. The loop ends only after 25 distinct
+            // indices with non-null questions are found, so the library needs at least that many.
+            r = (int) (Math.random() * q_subject1.getQlib_size());
             if (!generatedInts.contains(r) && q_subject1.getQuestion(r) != null) {
                 generatedInts.add(r);
                 questionList.add(q_subject1.getQuestion(r));
@@ -360,7 +359,7 @@ public class Main_Chapters extends AppCompatActivity {
             // Uses the same index formula over the five joined arrays. que and ans are
             // concatenated in the same order, and each Q_xx must have equal que and ans lengths so
             // that index r1 pairs a question with its own answer.
-            r1 = (int) (Math.random() * questionN.length - 1) + 1;
+            r1 = (int) (Math.random() * questionN.length);
             if (!generatedInts1.contains(r1) && questionN[r1] != null) {
                 generatedInts1.add(r1);
                 questionList.add(questionN[r1]);
@@ -383,7 +382,7 @@ public class Main_Chapters extends AppCompatActivity {
         List<Integer> generatedInts2 = new ArrayList<>();
         int c2 = 0;
         while (c2 < 5) {
-            r2 = (int) (Math.random() * questionN1.length - 1) + 1;
+            r2 = (int) (Math.random() * questionN1.length);
             if (!generatedInts2.contains(r2) && questionN1[r2] != null) {
                 generatedInts2.add(r2);
                 questionList.add(questionN1[r2]);
@@ -407,7 +406,7 @@ public class Main_Chapters extends AppCompatActivity {
 
         int c3 = 0;
         while (c3 < 5) {
-            r3 = (int) (Math.random() * questionN3.length - 1) + 1;
+            r3 = (int) (Math.random() * questionN3.length);
             if (!generatedInts3.contains(r3) && questionN3[r3] != null) {
                 generatedInts3.add(r3);
                 questionList.add(questionN3[r3]);
@@ -431,7 +430,7 @@ public class Main_Chapters extends AppCompatActivity {
 
         int c4 = 0;
         while (c4 < 5) {
-            r4 = (int) (Math.random() * questionN4.length - 1) + 1;
+            r4 = (int) (Math.random() * questionN4.length);
             if (!generatedInts4.contains(r4) && questionN4[r4] != null) {
                 generatedInts4.add(r4);
                 questionList.add(questionN4[r4]);
@@ -455,7 +454,7 @@ public class Main_Chapters extends AppCompatActivity {
 
         int c5 = 0;
         while (c5 < 5) {
-            r5 = (int) (Math.random() * questionN5.length - 1) + 1;
+            r5 = (int) (Math.random() * questionN5.length);
             if (!generatedInts5.contains(r5) && questionN5[r5] != null) {
                 generatedInts5.add(r5);
                 questionList.add(questionN5[r5]);
@@ -471,7 +470,7 @@ public class Main_Chapters extends AppCompatActivity {
         int c6 = 0;
         while (c6 < 20) {
             // que and ans are read with the same r6, so ans must be at least as long as que.
-            r6 = (int) (Math.random() * questions.que.length - 1) + 1;
+            r6 = (int) (Math.random() * questions.que.length);
             if (!generatedInts6.contains(r6) && questions.que[r6] != null) {
                 generatedInts6.add(r6);
                 questionList.add(questions.que[r6]);
