@@ -447,7 +447,7 @@ public class Q4_LiteraryTheoryandCriticism {
 		exp[98]="";
 
 		que[99]="In what way does Julia Kristeva build on Jacques Lacan’s theory of psychosexual development ?\n\nA. Kristeva wholly rejects Lacan’s theory of psychosexual development.\n\nB. Kristeva centralizes the maternal and the feminine in her revisions of Lacan’s theory.\n\nC. Kristeva argues that the mirror stage does not occur until the individual embraces a distinct gender role.\n\nD. All of the above answers are correct.";
-		ans[99]="c";
+		ans[99]="b";
 		exp[99]="";
 
 		que[100]="Which of the following best defines the work of a deconstructionist critic ?\n\nA. Calling into question the possibility of the coherence of discourse\n\nB. Suggesting that the study of literature is based on the breakdown of language into signs\n\nC. Arguing that language, and therefore literary texts, relies on the difference between terms and therefore constantly defers meaning.\n\nD. All of the above answers are correct.";
