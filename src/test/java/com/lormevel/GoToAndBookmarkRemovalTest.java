@@ -3,6 +3,7 @@ package com.lormevel;
 import static com.lormevel.TermsAndRevisionMendsTest.answerDialog;
 import static com.lormevel.TermsAndRevisionMendsTest.follow;
 import static com.lormevel.TermsAndRevisionMendsTest.menu;
+import static com.lormevel.TermsAndRevisionMendsTest.openTerm;
 import static com.lormevel.TermsAndRevisionMendsTest.sharedText;
 import static com.lormevel.TermsAndRevisionMendsTest.star;
 import static org.junit.Assert.assertEquals;
@@ -67,11 +68,19 @@ public class GoToAndBookmarkRemovalTest {
         assertTrue(shared, shared.contains(shown));
     }
 
-    private static Intent revision(Class<?> screen) {
+    static Intent revision(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putStringArrayListExtra("_Q", new ArrayList<>(Arrays.asList("Q one", "Q two", "Q three")))
                 .putStringArrayListExtra("_A", new ArrayList<>(Arrays.asList("a", "b", "c")))
                 .putExtra("TIT", "Chapter");
+    }
+
+    static Intent shortAnswers() {
+        return new Intent(RuntimeEnvironment.getApplication(), DisplayQA.class)
+                .putExtra("_Q", new String[]{"Q one", "Q two", "Q three"})
+                .putExtra("_A", new String[]{"A one", "A two", "A three"})
+                .putExtra("_E", new String[]{"", "", ""})
+                .putExtra("SS", "Q one").putExtra("name", "Test");
     }
 
     @Test
@@ -82,6 +91,7 @@ public class GoToAndBookmarkRemovalTest {
         for (int i = 0; i < 4; i++) set.findViewById(R.id.next).performClick();
         rejectedGoToKeepsTheQuestion(set, "99");
         rejectedGoToKeepsTheQuestion(set, "0");
+        rejectedGoToKeepsTheQuestion(set, "12345678901");
         String right = set.getIntent().getStringArrayExtra("ANS")[4];
         int option = new int[]{R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d, R.id.option_e}["abcde".indexOf(right)];
         set.findViewById(option).performClick();
@@ -92,16 +102,28 @@ public class GoToAndBookmarkRemovalTest {
         ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
         DisplayActivity literature = follow(titles, DisplayActivity.class);
         rejectedGoToKeepsTheQuestion(literature, "9999");
+        rejectedGoToKeepsTheQuestion(literature, "12345678901");
         menu(literature, R.id.action_startquiz);
         follow(literature, Quiz_MCQS_Subjects.class);
 
         Revision_Activity wrong = Robolectric.buildActivity(Revision_Activity.class, revision(Revision_Activity.class)).setup().get();
         rejectedGoToKeepsTheQuestion(wrong, "99");
+        rejectedGoToKeepsTheQuestion(wrong, "12345678901");
         wrong.findViewById(R.id.bookmark).performClick();
         assertEquals("BookMark added!", ShadowToast.getTextOfLatestToast());
 
         BookMarkactivity bookmarks = Robolectric.buildActivity(BookMarkactivity.class).setup().get();
         rejectedGoToKeepsTheQuestion(bookmarks, "99");
+        rejectedGoToKeepsTheQuestion(bookmarks, "12345678901");
+
+        Main_synonims topic = Robolectric.buildActivity(Main_synonims.class).setup().get();
+        topic.set1(null);
+        rejectedGoToKeepsTheQuestion(follow(topic, SET1_ENG.class), "12345678901");
+        for (Activity screen : new Activity[]{openTerm(2), Robolectric.buildActivity(DisplayQA.class, shortAnswers()).setup().get()}) {
+            menu(screen, R.id.go);
+            answerDialog("12345678901");
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please Enter Question No 1 to "));
+        }
     }
 
     @Test
@@ -158,11 +180,6 @@ public class GoToAndBookmarkRemovalTest {
         ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
         removedStaysRemoved(follow(titles, DisplayActivity.class), R.id.previous, R.drawable.star0);
 
-        Intent qa = new Intent(RuntimeEnvironment.getApplication(), DisplayQA.class)
-                .putExtra("_Q", new String[]{"Q one", "Q two", "Q three"})
-                .putExtra("_A", new String[]{"A one", "A two", "A three"})
-                .putExtra("_E", new String[]{"", "", ""})
-                .putExtra("SS", "Q one").putExtra("name", "Test");
-        removedStaysRemoved(Robolectric.buildActivity(DisplayQA.class, qa).setup().get(), R.id.back, R.drawable.heart_empty);
+        removedStaysRemoved(Robolectric.buildActivity(DisplayQA.class, shortAnswers()).setup().get(), R.id.back, R.drawable.heart_empty);
     }
 }

@@ -101,7 +101,7 @@ public class TermsAndRevisionMendsTest {
         return send;
     }
 
-    private static Display_LiteraryTerms openTerm(int row) {
+    static Display_LiteraryTerms openTerm(int row) {
         Main_LiteraryTerms terms = Robolectric.buildActivity(Main_LiteraryTerms.class).setup().get();
         ListView list = terms.findViewById(R.id.que_list);
         list.performItemClick(null, row, row);
