@@ -215,7 +215,7 @@ public class BookMarkactivity extends AppCompatActivity {
     {
 
         // Reading from SharedPreferences
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         // The key defaults to false, so no sound plays until "ON" has been stored as true.
         boolean value = settings.getBoolean("ON", false);
 
@@ -229,7 +229,7 @@ public class BookMarkactivity extends AppCompatActivity {
 
     public void SOUND(View view)
     {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor;
         // sound_status is read from the stored value, so each tap flips it.
         sound_status = settings.getBoolean("ON", false);
@@ -773,7 +773,7 @@ public class BookMarkactivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editor;
 
 
@@ -800,7 +800,7 @@ public class BookMarkactivity extends AppCompatActivity {
     @Override
     protected void onResume() {
 
-        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", MODE_PRIVATE);
         int indx = settings.getInt("BMN", 0);
         // Stepping back one and calling NextQuestion lands on the saved index while also resetting
         // the buttons, the scroll and the lock. If bookmarks were removed so that the saved index

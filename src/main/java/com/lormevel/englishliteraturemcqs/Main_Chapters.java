@@ -94,7 +94,7 @@ public class Main_Chapters extends AppCompatActivity {
                 .setCancelable(false);
         builder.setPositiveButton("Rate Now", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                SharedPreferences sfp = getSharedPreferences("save",0);
+                SharedPreferences sfp = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor spe = sfp.edit();
                 spe.putInt("po",-20);  // push the counter back so the prompt does not come again soon
                 // commit() writes synchronously, so the new count is stored before the store app
@@ -110,7 +110,7 @@ public class Main_Chapters extends AppCompatActivity {
 
         builder.setNegativeButton("No Thanks", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                SharedPreferences sfp = getSharedPreferences("save",0);
+                SharedPreferences sfp = getSharedPreferences("save",MODE_PRIVATE);
                 SharedPreferences.Editor spe = sfp.edit();
                 // Starting from -10, 17 more exits bring the count to 7, so the prompt returns on
                 // the 18th back press. After "Rate Now" sets -20, it returns on the 28th.
@@ -129,7 +129,7 @@ public class Main_Chapters extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        SharedPreferences sfp = getSharedPreferences("save",0);
+        SharedPreferences sfp = getSharedPreferences("save",MODE_PRIVATE);
         policy = sfp.getInt("po", 0);
         // "po" counts back presses that left this screen. Once it exceeds 6, the back press is
         // consumed and the rating dialog shows instead. The count does not rise while the dialog

@@ -67,9 +67,9 @@ public class Main_IDeoms extends AppCompatActivity {
         ch1 = new QE3_ideoms();
 
         setup_FB_Inetstitial();
-        // pre and edit both use the "save" file (mode 0 is MODE_PRIVATE). This must run before
+        // pre and edit both use the "save" file. This must run before
         // FIND_Views, which reads pre.
-        edit = (pre = getSharedPreferences("save", 0)).edit();
+        edit = (pre = getSharedPreferences("save", MODE_PRIVATE)).edit();
         FIND_Views();
 
         que = ch1.que;
@@ -204,7 +204,7 @@ public class Main_IDeoms extends AppCompatActivity {
         ns.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.ideoms));
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 7000);
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // t is exclusive, as copyOfRange expects: 0 and 25 give 25 questions.
         int f = 0, t = 25;
@@ -242,7 +242,7 @@ public class Main_IDeoms extends AppCompatActivity {
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 7000);
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // ans is cut with que's length; a shorter ans would have its slice padded with nulls.
         int to = ch1.que.length;
@@ -268,7 +268,7 @@ public class Main_IDeoms extends AppCompatActivity {
         ns.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.ideoms));
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 7000);
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         int f = 25, t = 50;
         edit.putInt("FROM", f);

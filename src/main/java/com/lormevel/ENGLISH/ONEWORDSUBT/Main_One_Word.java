@@ -67,9 +67,9 @@ public class Main_One_Word extends AppCompatActivity {
         ch1 = new QE7_onewordsub();
 
         setup_FB_Inetstitial();
-        // pre and edit both use the "save" file (mode 0 is MODE_PRIVATE). This must come before
+        // pre and edit both use the "save" file. This must come before
         // FIND_Views, which reads pre.
-        edit = (pre = getSharedPreferences("save", 0)).edit();
+        edit = (pre = getSharedPreferences("save", MODE_PRIVATE)).edit();
         FIND_Views();
 
         que = ch1.que;
@@ -223,7 +223,7 @@ public class Main_One_Word extends AppCompatActivity {
         ns.putExtra("TIT", getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.onewordsub));
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 200);
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // t is exclusive, as copyOfRange expects: 0 and 20 give 20 questions.
         int f = 0, t = 20;
@@ -260,7 +260,7 @@ public class Main_One_Word extends AppCompatActivity {
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 200);
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         int f = 40, t = 60;
         edit.putInt("FROM", f);
@@ -296,7 +296,7 @@ public class Main_One_Word extends AppCompatActivity {
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 200);
 
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         // ans is cut with que's length; a shorter ans would have its slice padded with nulls.
         int to = ch1.que.length;
@@ -322,7 +322,7 @@ public class Main_One_Word extends AppCompatActivity {
         ns.putExtra("TIT", getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.onewordsub));
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 200);
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         int f = 20, t = 40;
         edit.putInt("FROM", f);
@@ -344,7 +344,7 @@ public class Main_One_Word extends AppCompatActivity {
         ns.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.onewordsub));
         ns.putExtra("calling-activity", 5001);
         ns.putExtra("calling-activity_main", 200);
-        SharedPreferences.Editor edit = getSharedPreferences("save", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("save", MODE_PRIVATE).edit();
 
         int f = 60, t = 80;
         edit.putInt("FROM", f);

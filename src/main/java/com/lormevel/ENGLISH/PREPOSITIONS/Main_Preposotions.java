@@ -66,7 +66,7 @@ public class Main_Preposotions extends AppCompatActivity {
         // The interstitial starts loading here so it may be ready by the time set 2 is tapped.
         setup_FB_Inetstitial();
         // getting edit
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         // FIND_Views reads scores through pre, so pre has to be assigned before this call.
         FIND_Views();
@@ -209,7 +209,7 @@ public class Main_Preposotions extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 9000);
 
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
         editor.putInt("FROM",0);
         editor.putInt("TO",30);
 
@@ -241,7 +241,7 @@ public class Main_Preposotions extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.prepositions));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 9000);
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
         // Set 3 takes everything from index 60 to the end, so its size follows the question bank.
         // A bank under 60 entries makes copyOfRange throw IllegalArgumentException.
         int to=ch1.que.length;
@@ -268,7 +268,7 @@ public class Main_Preposotions extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 9000);
 
 
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
 
         editor.putInt("FROM",30);
         editor.putInt("TO",60);

@@ -66,7 +66,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         // Loading begins early so an interstitial may be ready before set 2 is chosen.
         setup_FB_Inetstitial();
         // getting edit
-        pre=getSharedPreferences("save",0);
+        pre=getSharedPreferences("save",MODE_PRIVATE);
         edit=pre.edit();
         // pre must be set before FIND_Views, which reads every score through it.
         FIND_Views();
@@ -209,7 +209,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 100);
 
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
         editor.putInt("FROM",0);
         editor.putInt("TO",25);
 
@@ -241,7 +241,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         intent.putExtra("TIT",getResources().getString(R.string.set3)+": "+getResources().getString(R.string.pairofwords));
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 100);
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
         // Set 3 runs from index 50 to the end, so its length changes with the bank. Fewer than 50
         // entries makes copyOfRange throw IllegalArgumentException.
         int to=ch1.que.length;
@@ -267,7 +267,7 @@ public class Main_PAirofwords extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 100);
 
 
-        SharedPreferences.Editor editor=getSharedPreferences("save",0).edit();
+        SharedPreferences.Editor editor=getSharedPreferences("save",MODE_PRIVATE).edit();
 
         editor.putInt("FROM",25);
         editor.putInt("TO",50);

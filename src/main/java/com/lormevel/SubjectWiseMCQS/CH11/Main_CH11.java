@@ -59,9 +59,8 @@ public class Main_CH11 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch11_gothic));
         ch1=new Q11_TheGothicNovel();
-        // Mode 0 is MODE_PRIVATE. Every method in this class reads and writes this same "save"
-        // file.
-        pre=getSharedPreferences("save", 0);
+        // Every method in this class reads and writes this same "save" file.
+        pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
 
@@ -152,7 +151,7 @@ public class Main_CH11 extends AppCompatActivity {
         Intent i=new Intent(Main_CH11.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -196,7 +195,7 @@ public class Main_CH11 extends AppCompatActivity {
         Intent i=new Intent(Main_CH11.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -228,7 +227,7 @@ public class Main_CH11 extends AppCompatActivity {
         Intent i=new Intent(Main_CH11.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -258,7 +257,7 @@ public class Main_CH11 extends AppCompatActivity {
         Intent i=new Intent(Main_CH11.this,Display_MCQS.class);
         int length,from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 

@@ -60,8 +60,8 @@ public class Main_CH12 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch12_romanticpotry));
         ch1=new Q12_EnglishRomanticPoetry();
-        // Mode 0 is MODE_PRIVATE. All methods in this class share this "save" file.
-        pre=getSharedPreferences("save", 0);
+        // All methods in this class share this "save" file.
+        pre=getSharedPreferences("save", MODE_PRIVATE);
         edit=pre.edit();
         FIND_Views();
 
@@ -152,7 +152,7 @@ public class Main_CH12 extends AppCompatActivity {
         Intent i=new Intent(Main_CH12.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -196,7 +196,7 @@ public class Main_CH12 extends AppCompatActivity {
         Intent i=new Intent(Main_CH12.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -228,7 +228,7 @@ public class Main_CH12 extends AppCompatActivity {
         Intent i=new Intent(Main_CH12.this,Display_MCQS.class);
         int from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 
@@ -258,7 +258,7 @@ public class Main_CH12 extends AppCompatActivity {
         Intent i=new Intent(Main_CH12.this,Display_MCQS.class);
         int length,from,to;
         String getc = null;
-        SharedPreferences pre=getSharedPreferences("save", 0);
+        SharedPreferences pre=getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit=pre.edit();
 
 

@@ -73,7 +73,7 @@ public class Main_CH2 extends AppCompatActivity {
         ch1 = new Q2_AmericanLit();
         // Every set method and the progress reads use this same "save" file. Changing the name
         // here alone would split the stored progress.
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // Must follow the preference setup above, because it reads pre.
         FIND_Views();
@@ -326,7 +326,7 @@ public class Main_CH2 extends AppCompatActivity {
         set2.putExtra("TIT", (getResources().getString(R.string.set2) + ": " + getResources().getString(R.string.ch2_americanli)));
         set2.putExtra("calling-activity", 5001);
         set2.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 25);
         edit.putInt("TO", 50);
@@ -344,7 +344,7 @@ public class Main_CH2 extends AppCompatActivity {
         set3.putExtra("TIT", (getResources().getString(R.string.set3) + ": " + getResources().getString(R.string.ch2_americanli)));
         set3.putExtra("calling-activity", 5001);
         set3.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 50);
         edit.putInt("TO", 75);
@@ -375,7 +375,7 @@ public class Main_CH2 extends AppCompatActivity {
         set5.putExtra("TIT", (getResources().getString(R.string.set5) + ": " + getResources().getString(R.string.ch2_americanli)));
         set5.putExtra("calling-activity", 5001);
         set5.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 100);
         edit.putInt("TO", 125);
@@ -393,7 +393,7 @@ public class Main_CH2 extends AppCompatActivity {
         set6.putExtra("TIT", (getResources().getString(R.string.set6) + ": " + getResources().getString(R.string.ch2_americanli)));
         set6.putExtra("calling-activity", 5001);
         set6.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 125);
         edit.putInt("TO", 150);
@@ -419,7 +419,7 @@ public class Main_CH2 extends AppCompatActivity {
         set8.putExtra("TIT", (getResources().getString(R.string.set8) + ": " + getResources().getString(R.string.ch2_americanli)));
         set8.putExtra("calling-activity", 5001);
         set8.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 175);
         edit.putInt("TO", 200);
@@ -435,7 +435,7 @@ public class Main_CH2 extends AppCompatActivity {
         set9.putExtra("TIT", (getResources().getString(R.string.set9) + ": " + getResources().getString(R.string.ch2_americanli)));
         set9.putExtra("calling-activity", 5001);
         set9.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 200);
         edit.putInt("TO", 225);
@@ -465,7 +465,7 @@ public class Main_CH2 extends AppCompatActivity {
         set10.putExtra("TIT", (getResources().getString(R.string.set11) + ": " + getResources().getString(R.string.ch2_americanli)));
         set10.putExtra("calling-activity", 5001);
         set10.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 250);
         edit.putInt("TO", 275);
@@ -484,7 +484,7 @@ public class Main_CH2 extends AppCompatActivity {
         set10.putExtra("TIT", (getResources().getString(R.string.set12) + ": " + getResources().getString(R.string.ch2_americanli)));
         set10.putExtra("calling-activity", 5001);
         set10.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 275);
         edit.putInt("TO", 300);
@@ -514,7 +514,7 @@ public class Main_CH2 extends AppCompatActivity {
         set1.putExtra("TIT", (getResources().getString(R.string.set1) + ": " + getResources().getString(R.string.ch2_americanli)));
         set1.putExtra("calling-activity", 5001);
         set1.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 0);
         edit.putInt("TO", 25);
@@ -533,7 +533,7 @@ public class Main_CH2 extends AppCompatActivity {
         set5.putExtra("TIT", (getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.ch2_americanli)));
         set5.putExtra("calling-activity", 5001);
         set5.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 75);
         edit.putInt("TO", 100);
@@ -553,7 +553,7 @@ public class Main_CH2 extends AppCompatActivity {
         set8.putExtra("TIT", (getResources().getString(R.string.set7) + ": " + getResources().getString(R.string.ch2_americanli)));
         set8.putExtra("calling-activity", 5001);
         set8.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 150);
         edit.putInt("TO", 175);
@@ -573,7 +573,7 @@ public class Main_CH2 extends AppCompatActivity {
         set10.putExtra("TIT", (getResources().getString(R.string.set10) + ": " + getResources().getString(R.string.ch2_americanli)));
         set10.putExtra("calling-activity", 5001);
         set10.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         edit.putInt("FROM", 225);
         edit.putInt("TO", 250);
@@ -593,7 +593,7 @@ public class Main_CH2 extends AppCompatActivity {
         set13.putExtra("TIT", (getResources().getString(R.string.set13) + ": " + getResources().getString(R.string.ch2_americanli)));
         set13.putExtra("calling-activity", 5001);
         set13.putExtra("calling-activity_main", 1002);
-        SharedPreferences save = getSharedPreferences("save", 0);
+        SharedPreferences save = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = save.edit();
         // The same length bounds ans, so ans must be at least as long as que.
         int len=ch1.que.length;

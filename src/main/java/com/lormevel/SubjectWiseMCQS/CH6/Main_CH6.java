@@ -62,8 +62,8 @@ public class Main_CH6 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.ch6_lit_theory));
         ch1 = new Q6_IntroductiontoLiteraryTheory();
-        // Mode 0 is MODE_PRIVATE, so this opens the same "save" file that the set launchers write.
-        pre = getSharedPreferences("save", 0);
+        // This opens the same "save" file that the set launchers write.
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         FIND_Views();
         que = ch1.que ;

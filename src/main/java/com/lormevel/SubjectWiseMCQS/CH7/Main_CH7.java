@@ -67,7 +67,7 @@ public class Main_CH7 extends AppCompatActivity {
 
         // ch1 must exist before que and ans are copied from it below.
         ch1 = new Q7_CulturalandLiteraryEnglishRenaissance();
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
 
         FIND_Views();
@@ -241,7 +241,7 @@ public class Main_CH7 extends AppCompatActivity {
         in.putExtra("calling-activity", 5001);
 
         in.putExtra("calling-activity_main", 1007);
-        SharedPreferences st = getSharedPreferences("save", 0);
+        SharedPreferences st = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = st.edit();
         edit.putInt("FROM", 0);
         edit.putInt("TO", 25);
@@ -271,7 +271,7 @@ public class Main_CH7 extends AppCompatActivity {
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1007);
 
-        SharedPreferences st = getSharedPreferences("save", 0);
+        SharedPreferences st = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = st.edit();
         edit.putInt("FROM", 50);
         edit.putInt("TO", 75);
@@ -440,7 +440,7 @@ public class Main_CH7 extends AppCompatActivity {
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1007);
 
-        SharedPreferences st = getSharedPreferences("save", 0);
+        SharedPreferences st = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = st.edit();
         edit.putInt("FROM", 25);
         edit.putInt("TO", 50);
@@ -457,7 +457,7 @@ public class Main_CH7 extends AppCompatActivity {
         in.putExtra("TIT", getResources().getString(R.string.set4) + ": " + getResources().getString(R.string.ch7_renaissance));
         in.putExtra("calling-activity", 5001);
         in.putExtra("calling-activity_main", 1007);
-        SharedPreferences st = getSharedPreferences("save", 0);
+        SharedPreferences st = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = st.edit();
         // Set 4 runs from index 75 to the end of the array. With 100 questions, that is indices 75
         // to 99. copyOfRange throws if the array has fewer than 75 entries.

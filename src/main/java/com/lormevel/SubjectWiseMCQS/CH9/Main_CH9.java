@@ -69,7 +69,7 @@ public class Main_CH9 extends AppCompatActivity {
         ch1 = new Q9_CulturalandLiteraryinModernity();
 
 
-        pre = getSharedPreferences("save", 0);
+        pre = getSharedPreferences("save", MODE_PRIVATE);
         edit = pre.edit();
         // FIND_Views reads pre, so pre must be assigned first.
         FIND_Views();
@@ -242,7 +242,7 @@ public class Main_CH9 extends AppCompatActivity {
 
         // FROM and TO describe the same slice that is sent as QUE and ANS. Both ends are half
         // open, so 0 to 25 gives indices 0 through 24.
-        SharedPreferences save = this.getSharedPreferences("save", 0);
+        SharedPreferences save = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editer = save.edit();
         editer.putInt("FROM", 0);
         editer.putInt("TO", 25);
@@ -283,7 +283,7 @@ public class Main_CH9 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1009);
 
-        SharedPreferences save = this.getSharedPreferences("save", 0);
+        SharedPreferences save = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editer = save.edit();
         // Set 3 covers indices 50 through 74.
         editer.putInt("FROM", 50);
@@ -473,7 +473,7 @@ public class Main_CH9 extends AppCompatActivity {
         intent.putExtra("calling-activity", 5001);
         intent.putExtra("calling-activity_main", 1009);
 
-        SharedPreferences save = this.getSharedPreferences("save", 0);
+        SharedPreferences save = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editer = save.edit();
         // Set 2 covers indices 25 through 49.
         editer.putInt("FROM", 25);
@@ -497,7 +497,7 @@ public class Main_CH9 extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 1009);
 
 
-        SharedPreferences save = this.getSharedPreferences("save", 0);
+        SharedPreferences save = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor editer = save.edit();
         // Set 4 runs from 75 to the end of the array, so it takes every question past the first
         // three sets. copyOfRange throws if fewer than 75 exist.
