@@ -642,7 +642,7 @@ public class SET1_ENG extends AppCompatActivity {
                     // Only numbers from 1 to que.length are accepted. Empty input is turned away
                     // before parseInt is reached.
                     if (number <= 0 || number > que.length) {
-                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", 1).show();
+                        Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + que.length + " !", Toast.LENGTH_LONG).show();
                     } else {
                         // This is two less than the typed number because NextQuestion adds one
                         // before showing. Typing 3 gives index 1, then que[2] with the label
@@ -651,7 +651,7 @@ public class SET1_ENG extends AppCompatActivity {
                         NextQuestion();
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", 1).show();
+                    Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
                 }
             }
         });
