@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 10: a rejected go-to number, removing bookmarks, the revision star and the quiz menu item. */
+/** A rejected go-to number, removing bookmarks, the revision star and the quiz menu item. */
 @RunWith(RobolectricTestRunner.class)
 public class GoToAndBookmarkRemovalTest {
 

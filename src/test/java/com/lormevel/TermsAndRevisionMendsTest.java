@@ -47,8 +47,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Issue 7 items 1, 2, 3 and 6: the literary term's bookmark, share and go-to, Revision_Activity's
- * share item, the bookmark quiz's chosen size and the go-to dialog's count.
+ * The literary term's bookmark, share and go-to, Revision_Activity's share item, the bookmark
+ * quiz's chosen size and the go-to dialog's count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndRevisionMendsTest {
