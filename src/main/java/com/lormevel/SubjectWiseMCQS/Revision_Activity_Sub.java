@@ -201,9 +201,9 @@ public class Revision_Activity_Sub extends AppCompatActivity {
     public void Loadarray() {
         Intent intent = getIntent();
         List<String> Q;
-        Q = (List<String>) intent.getStringArrayListExtra("_Q");
+        Q = intent.getStringArrayListExtra("_Q");
         List<String> A;
-        A = (List<String>) intent.getStringArrayListExtra("_A");
+        A = intent.getStringArrayListExtra("_A");
         // que and answer are parallel: answer[i] holds the letter for que[i]. Both "_Q" and "_A"
         // extras must be present.
         que = Q.toArray(new String[Q.size()]);

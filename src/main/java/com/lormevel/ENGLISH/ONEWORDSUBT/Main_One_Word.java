@@ -373,7 +373,7 @@ public class Main_One_Word extends AppCompatActivity {
         List guess_no = new ArrayList();
         int x = 0;
         while (x < qus) {
-            int g = (int) (Math.random() * ((double) ch1.getQlib_size()));
+            int g = (int) (Math.random() * ch1.getQlib_size());
             // guess_no holds the boxed indices already used, so no question appears twice.
             if (!guess_no.contains(g)) {
                 if (ch1.getQuestion(g) != null) {

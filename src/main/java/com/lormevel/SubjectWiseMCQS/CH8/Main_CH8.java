@@ -281,7 +281,7 @@ public class Main_CH8 extends AppCompatActivity{
             k = (int) (d * ch1.getQlib_size());
             // Repeated indices are skipped. The loop only ends once 30 distinct indices with a
             // non-null question are found.
-            if (!indices.contains((Integer) k)){
+            if (!indices.contains(k)){
 
                 if (ch1.getQuestion(k)==null)
                     continue;
