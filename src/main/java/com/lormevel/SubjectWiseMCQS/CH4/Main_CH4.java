@@ -460,18 +460,18 @@ public class Main_CH4 extends AppCompatActivity {
         Q = new ArrayList<>();
         aNs = new ArrayList<>();
         List<Integer> numbers = new ArrayList<>();
-        int RANDOMISER = 0;
+        int picked = 0;
 
         // This loop ends only after 30 distinct indices with a non-null question have been drawn.
         // If ch1 has fewer than that, it never returns.
-        while (RANDOMISER < 30) {
+        while (picked < 30) {
             // The cast truncates toward zero, so temp runs from 0 to getQlib_size() - 1.
             int temp = (int) (Math.random() * ch1.getQlib_size());
             if (!numbers.contains(temp) && ch1.getQuestion(temp) != null) {
                 numbers.add(temp);
                 Q.add(ch1.getQuestion(temp));
                 aNs.add(ch1.getCorrectAnswer(temp));
-                RANDOMISER++;
+                picked++;
             }
         }
 

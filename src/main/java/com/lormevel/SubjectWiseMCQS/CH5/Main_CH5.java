@@ -403,11 +403,11 @@ public class Main_CH5 extends AppCompatActivity {
 
         List<Integer> randomnumbers = new ArrayList<>();  // to avoid repetition of numbers
 
-        int i_q_ad = 0;
+        int picked = 0;
 
         // Keeps drawing until 30 distinct indices with a non-null question are collected. The
         // question library must hold at least 30 such entries or this loop never ends.
-        while (i_q_ad < 30) {
+        while (picked < 30) {
             int random = (int) (Math.random() * ch1.getQlib_size());
 
             if (!randomnumbers.contains(random) && ch1.getQuestion(random) != null) {
@@ -418,7 +418,7 @@ public class Main_CH5 extends AppCompatActivity {
                 Q.add(ch1.getQuestion(random));
                 aNs.add(ch1.getCorrectAnswer(random));
 
-                i_q_ad++;
+                picked++;
 
             }
 

@@ -310,9 +310,9 @@ public class Main_CH7 extends AppCompatActivity {
 
         List<Integer> _Rand = new ArrayList<Integer>();
         int ran_max = 30;
-        int bool_reader = 0;
+        int picked = 0;
 
-        while (bool_reader < ran_max) {
+        while (picked < ran_max) {
             double random = Math.random();
             // The random value falls in [0, size), and the int cast truncates toward zero. For
             // size 100 this gives indices 0 to 99, each equally likely.
@@ -320,7 +320,7 @@ public class Main_CH7 extends AppCompatActivity {
             int ran_int = (int) ran;
             if (!(_Rand.contains(ran_int)) && ch1.getQuestion(ran_int) != null) {
                 _Rand.add(ran_int);
-                bool_reader++;
+                picked++;
                 Q.add(ch1.getQuestion(ran_int));
                 aNs.add(ch1.getCorrectAnswer(ran_int));
             }
