@@ -83,6 +83,14 @@ public class GoToAndBookmarkRemovalTest {
                 .putExtra("SS", "Q one").putExtra("name", "Test");
     }
 
+    /** Opens the literature quiz list and taps its first title. */
+    static DisplayActivity firstLiteratureTitle() {
+        ListviewActivity titles = Robolectric.buildActivity(ListviewActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
+        return follow(titles, DisplayActivity.class);
+    }
+
     @Test
     public void rejectedGoToNumberLeavesQuestionAndPosition() {
         Main_CH2 chapter = Robolectric.buildActivity(Main_CH2.class).setup().get();
@@ -97,10 +105,7 @@ public class GoToAndBookmarkRemovalTest {
         set.findViewById(option).performClick();
         assertEquals(R.drawable.true_buttonshape, background(set, option));
 
-        ListviewActivity titles = Robolectric.buildActivity(ListviewActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
-        DisplayActivity literature = follow(titles, DisplayActivity.class);
+        DisplayActivity literature = firstLiteratureTitle();
         rejectedGoToKeepsTheQuestion(literature, "9999");
         rejectedGoToKeepsTheQuestion(literature, "12345678901");
         menu(literature, R.id.action_startquiz);
@@ -175,10 +180,7 @@ public class GoToAndBookmarkRemovalTest {
         Main_synonims topic = Robolectric.buildActivity(Main_synonims.class).setup().get();
         topic.set1(null);
         removedStaysRemoved(follow(topic, SET1_ENG.class), R.id.previous, R.drawable.star0);
-        ListviewActivity titles = Robolectric.buildActivity(ListviewActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
-        removedStaysRemoved(follow(titles, DisplayActivity.class), R.id.previous, R.drawable.star0);
+        removedStaysRemoved(firstLiteratureTitle(), R.id.previous, R.drawable.star0);
 
         removedStaysRemoved(Robolectric.buildActivity(DisplayQA.class, shortAnswers()).setup().get(), R.id.back, R.drawable.heart_empty);
     }

@@ -1,5 +1,6 @@
 package com.lormevel;
 
+import static com.lormevel.GoToAndBookmarkRemovalTest.firstLiteratureTitle;
 import static com.lormevel.GoToAndBookmarkRemovalTest.revision;
 import static com.lormevel.GoToAndBookmarkRemovalTest.shortAnswers;
 import static com.lormevel.TermsAndRevisionMendsTest.follow;
@@ -9,13 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.ListView;
 
 import com.lormevel.APPCONSTANTS.BookMarkactivity;
 import com.lormevel.ENGLISH.SET1_ENG;
 import com.lormevel.ENGLISH.Synonims.Main_synonims;
-import com.lormevel.LiteratureQuizes.DisplayActivity;
-import com.lormevel.LiteratureQuizes.ListviewActivity;
 import com.lormevel.ShortQuestionAnswers.DisplayQA;
 import com.lormevel.SubjectWiseMCQS.CH2.Main_CH2;
 import com.lormevel.SubjectWiseMCQS.Display_MCQS;
@@ -28,9 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** The sound button on each question screen turns stored "off" sound on with one tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +50,7 @@ public class SoundToggleTest {
         Main_synonims topic = Robolectric.buildActivity(Main_synonims.class).setup().get();
         topic.set1(null);
         oneTapTurnsSoundOn(follow(topic, SET1_ENG.class));
-        ListviewActivity titles = Robolectric.buildActivity(ListviewActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ((ListView) titles.findViewById(R.id.que_list)).performItemClick(null, 0, 0);
-        oneTapTurnsSoundOn(follow(titles, DisplayActivity.class));
+        oneTapTurnsSoundOn(firstLiteratureTitle());
         oneTapTurnsSoundOn(Robolectric.buildActivity(Revision_Activity_Sub.class, revision(Revision_Activity_Sub.class)).setup().get());
         oneTapTurnsSoundOn(Robolectric.buildActivity(DisplayQA.class, shortAnswers()).setup().get());
         oneTapTurnsSoundOn(openTerm(2));
