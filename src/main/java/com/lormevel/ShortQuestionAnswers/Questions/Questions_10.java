@@ -49,7 +49,7 @@ public class Questions_10 {
 
         // Indices 5 to 9 cover Section 4, Chapters 6-11.
         que[5] =  "What do the letters between Simon and others reveal about nineteenth-century social prejudices concerning mental patients?" ;
-        ans[5] = "Simon observes that Grace hasn’t been able to voice her story, which is something Grace is also aware of. Who has told her story instead in these chapters?" ;
+        ans[5] = "The letters show that the mentally ill were treated less as patients than as objects of curiosity, suspicion and profit. Simon writes of asylum inmates as cases to study and hopes to found a private asylum of his own, his mother fears that such work will spoil his standing and his chances of a good marriage, and the doctors who had charge of Grace write of her as a liar or a specimen rather than as a suffering woman. The patient is judged, studied or feared, but seldom listened to." ;
         exp[5] = "Section 4, Chapters 6-11" ;
 
         que[6] =  "How does Grace’s gender impact others’ perception of her?" ;
