@@ -409,6 +409,7 @@ public class Questions_28 {
         // This is the only entry here whose text spans several lines. The "\n" separators reach
         // the caller unchanged, so a single-line display shows them as raw line breaks.
         ans[91] = "The three conditions of the inheritance are as follows:\n" +
+                "He must leave his home at once to be brought up as a gentleman.\n" +
                 "He must always keep the name of Pip.\n" +
                 "The name of the benefactor will remain a secret until that person decides to reveal it to him.";
         exp[91] = "Part 1, Chapter 18 and 19 ";
