@@ -286,7 +286,7 @@ public class Q5_IntroductiontoLiteraryStudies {
         que[74] = "Lauren Beth Signore’s essay, “Anne of Green Gables: The Transformation from Bildungsroman to Romantic Comedy”, argues that Anne of Green Gables is ultimately what kind of character ?\n\nA. A romantic awaiting true love\n\nB. A cynic awaiting the world’s destruction\n\nC. A delusional girl with no grasp on reality\n\nD. A young girl with a particularly dark Mindset";
         ans[74] = "a";
         exp[74] = "";
-        que[75] = "appropriate ?\n\nA. It offers a critique of Romantic poetry and ideology.\n\nB. It serves to parody gothic novels.\n\nC. It is a horror novel.\n\nD. It is a memoir based on Jane Austen’s childhood.";
+        que[75] = "Which description of Jane Austen’s “Northanger Abbey” is most appropriate ?\n\nA. It offers a critique of Romantic poetry and ideology.\n\nB. It serves to parody gothic novels.\n\nC. It is a horror novel.\n\nD. It is a memoir based on Jane Austen’s childhood.";
         ans[75] = "b";
         exp[75] = "";
         que[76] = "What is the difference between traditional literary criticism and post-New Criticism literary theory ?\n\nA. Traditional literary criticism is mainly focused on exploring gender issues.\n\nB. Traditional literary criticism only examines pre-20th-century literary texts.\n\nC. Traditional literary criticism focused on tracking influences and textual allusions and considering the historical contexts of literary texts.\n\nD. Traditional literary criticism attempted to consider the psychological aspects of literary texts.";
