@@ -523,7 +523,7 @@ que[110]="My husband asked him if he’d ever been convicted ___________a crime.
  exp[119]= "";
 
  que[120]="Have you met Fatima? She is a friend of ____________.\n\nA. my\n\nB. my mother\n\nC. my mother’s\n\nD. me";
- ans[120]="b";
+ ans[120]="c";
  exp[120]= "";
 
  que[121]="The confusion __________ the discovery of the body made everybody lose track of time.\n\nA. had caused\n\nB. was caused by\n\nC. had been caused by\n\nD. caused by";
