@@ -177,10 +177,10 @@ public class Q15_LanguageandLinguistics {
 	ans[44]="a";
 	exp[44]="";
 	que[45]="The word ‘bank’ in ‘on the banks on the river’ and ‘banks are financial institutions’ is called a____________?\n\nA. Allophones\n\nB. Homophones\n\nC. Homographs\n\nD. Homonyms";
-	ans[45]="c";
+	ans[45]="d";
 	exp[45]="";
 	que[46]="______________________is used to designate words pronounced differently though identically?\n\nA. Allophones\n\nB. Homophones\n\nC. Homographs\n\nD. Homonyms";
-	ans[46]="d";
+	ans[46]="c";
 	exp[46]="";
 	que[47]="The term ______________is used to designate words which are spelt differently but pronounced alike and which are different in meaning ?\n\nA. Allophones\n\nB. Homophones\n\nC. Homographs\n\nD. Homonyms";
 	ans[47]="b";
