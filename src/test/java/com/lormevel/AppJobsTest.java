@@ -3,6 +3,7 @@ package com.lormevel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import com.lormevel.APPCONSTANTS.BookMarkactivity;
 import com.lormevel.APPCONSTANTS.SearchListview_Verbal;
 import com.lormevel.ENGLISH.Activity_Main_English;
 import com.lormevel.ENGLISH.Questions.QE1_Synonyms;
+import com.lormevel.ENGLISH.Questions.QE4_Fill_IN_Blanks;
 import com.lormevel.ENGLISH.SET1_ENG;
 import com.lormevel.ENGLISH.Synonims.Main_synonims;
 import com.lormevel.LiteraryTerms.Main_LiteraryTerms;
@@ -38,9 +40,13 @@ import com.lormevel.MiscellaneousMCQS.Q_English_Lit;
 import com.lormevel.PASTEXAMS.Main_Pastpapers;
 import com.lormevel.ShortQuestionAnswers.DisplayQA;
 import com.lormevel.ShortQuestionAnswers.Main_ShortQA_Listview;
+import com.lormevel.ShortQuestionAnswers.Questions.Questions_10;
+import com.lormevel.ShortQuestionAnswers.Questions.Questions_28;
 import com.lormevel.ShortQuestionAnswers.Questions.Questions_Doll;
 import com.lormevel.ShortQuestionAnswers.SearchListview;
 import com.lormevel.SubjectWiseMCQS.Display_MCQS;
+import com.lormevel.SubjectWiseMCQS.QUESTIONS.Q15_LanguageandLinguistics;
+import com.lormevel.SubjectWiseMCQS.QUESTIONS.Q5_IntroductiontoLiteraryStudies;
 import com.lormevel.SubjectWiseMCQS.Quiz_MCQS_Subjects;
 import com.lormevel.englishliteraturemcqs.DatabaseHandler;
 import com.lormevel.englishliteraturemcqs.Main_Chapters;
@@ -288,6 +294,17 @@ public class AppJobsTest {
         SET1_ENG set = follow(topic, SET1_ENG.class);
         assertEquals(topic.getString(R.string.set3) + ": " + topic.getString(R.string.synonyms), title(set));
         assertSet(set, bank.que, bank.ans, 60, 90);
+    }
+
+    @Test
+    public void storedAnswersAndStemsFitTheirQuestions() {
+        assertNotEquals(new Questions_10().que[9], new Questions_10().ans[5]);
+        assertEquals("three conditions", 4, new Questions_28().ans[91].split("\n").length);
+        assertTrue(new Q5_IntroductiontoLiteraryStudies().que[75].contains("Northanger Abbey"));
+        assertEquals("c", new QE4_Fill_IN_Blanks().ans[120]);
+        Q15_LanguageandLinguistics linguistics = new Q15_LanguageandLinguistics();
+        assertEquals("homonym", "d", linguistics.ans[45]);
+        assertEquals("homograph", "c", linguistics.ans[46]);
     }
 
     @Test
