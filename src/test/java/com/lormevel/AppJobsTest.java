@@ -298,7 +298,8 @@ public class AppJobsTest {
 
     @Test
     public void storedAnswersAndStemsFitTheirQuestions() {
-        assertNotEquals(new Questions_10().que[9], new Questions_10().ans[5]);
+        Questions_10 grace = new Questions_10();
+        assertNotEquals(grace.que[9], grace.ans[5]);
         assertEquals("three conditions", 4, new Questions_28().ans[91].split("\n").length);
         assertTrue(new Q5_IntroductiontoLiteraryStudies().que[75].contains("Northanger Abbey"));
         assertEquals("c", new QE4_Fill_IN_Blanks().ans[120]);
